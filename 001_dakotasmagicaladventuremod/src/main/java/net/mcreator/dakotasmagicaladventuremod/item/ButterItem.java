@@ -1,0 +1,17 @@
+package net.mcreator.dakotasmagicaladventuremod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Listed in a vanilla CreativeModeTab rather than TAB_MAGIC. Its FoodProperties is built once and
+ * shared by all stacks.
+ */
+public class ButterItem extends Item {
+	public ButterItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
+		setRegistryName("butter");
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.dakotasmagicaladventuremod.item;
+
+import net.mcreator.dakotasmagicaladventuremod.init.DakotasMagicalAdventureModModTabs;
+import net.mcreator.dakotasmagicaladventuremod.procedures.EyeofAsternixRightClickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class EyeofAsternixItem extends Item {
+	public EyeofAsternixItem() {
+		super(new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("eyeof_asternix");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * Super runs first and its result is returned unchanged. The procedure runs on every block
+	 * click but cannot change what is returned.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		// The clicked block's coordinates are passed as three separate values, together with the
+		// player.
+		EyeofAsternixRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return retval;
+	}
+}

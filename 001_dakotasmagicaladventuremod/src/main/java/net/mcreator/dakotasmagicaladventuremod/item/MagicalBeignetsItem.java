@@ -1,0 +1,33 @@
+package net.mcreator.dakotasmagicaladventuremod.item;
+
+import net.mcreator.dakotasmagicaladventuremod.init.DakotasMagicalAdventureModModTabs;
+import net.mcreator.dakotasmagicaladventuremod.procedures.MagicalBeignetsFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class MagicalBeignetsItem extends Item {
+	public MagicalBeignetsItem() {
+		super(new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(1.0F).m_38767_()));
+		// The registry name must stay unique; renaming it changes the id that existing stacks
+		// refer to.
+		setRegistryName("magical_beignets");
+	}
+
+	/**
+	 * Super runs before the procedure, and the stack it returns is passed back unchanged.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		MagicalBeignetsFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.dakotasmagicaladventuremod.item;
+
+import net.mcreator.dakotasmagicaladventuremod.init.DakotasMagicalAdventureModModTabs;
+import net.mcreator.dakotasmagicaladventuremod.procedures.ApplefizzFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class PumpkinfizzItem extends Item {
+    public PumpkinfizzItem() {
+        super(new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC).m_41487_(64).m_41497_(Rarity.COMMON)
+                .m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+        this.setRegistryName("pumpkinfizz");
+    }
+
+    public UseAnim m_6164_(ItemStack itemstack) {
+        return UseAnim.DRINK;
+    }
+
+    /**
+     * Super goes first, so the drink is used up before ApplefizzFoodEatenProcedure runs. Its
+     * result is returned as is, with no empty container, unlike MugOfMilkItem.
+     */
+    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+        ItemStack retval = super.m_5922_(itemstack, world, entity);
+        double x = entity.m_20185_();
+        double y = entity.m_20186_();
+        double z = entity.m_20189_();
+        // This procedure is shared by every fizz drink, so editing it changes them all.
+        ApplefizzFoodEatenProcedure.execute(entity);
+        return retval;
+    }
+}

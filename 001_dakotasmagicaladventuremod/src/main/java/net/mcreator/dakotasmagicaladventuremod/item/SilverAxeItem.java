@@ -1,0 +1,43 @@
+package net.mcreator.dakotasmagicaladventuremod.item;
+
+import net.mcreator.dakotasmagicaladventuremod.init.DakotasMagicalAdventureModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SilverAxeItem extends AxeItem {
+    public SilverAxeItem() {
+        // These tier numbers match the other silver tools, except m_6631_, which is 3f here, 1f on
+        // the sword and -1f elsewhere.
+        super(new Tier() {
+            public int m_6609_() {
+                return 95;
+            }
+
+            public float m_6624_() {
+                return 4f;
+            }
+
+            public float m_6631_() {
+                return 3f;
+            }
+
+            public int m_6604_() {
+                return 1;
+            }
+
+            public int m_6601_() {
+                return 7;
+            }
+
+            // SILVER_INGOT is read each time this runs, not when the axe is built.
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(DakotasMagicalAdventureModModItems.SILVER_INGOT));
+            }
+        }, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+        this.setRegistryName("silver_axe");
+    }
+}

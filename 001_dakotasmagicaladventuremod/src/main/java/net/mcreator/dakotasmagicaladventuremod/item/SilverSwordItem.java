@@ -1,0 +1,42 @@
+package net.mcreator.dakotasmagicaladventuremod.item;
+
+import net.mcreator.dakotasmagicaladventuremod.init.DakotasMagicalAdventureModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SilverSwordItem extends SwordItem {
+    public SilverSwordItem() {
+        // This tier matches the other silver tools, except m_6631_ at 1f.
+        super(new Tier() {
+            public int m_6609_() {
+                return 95;
+            }
+
+            public float m_6624_() {
+                return 4f;
+            }
+
+            public float m_6631_() {
+                return 1f;
+            }
+
+            public int m_6604_() {
+                return 1;
+            }
+
+            public int m_6601_() {
+                return 7;
+            }
+
+            // SILVER_INGOT is read when this runs, not when the sword is built.
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(DakotasMagicalAdventureModModItems.SILVER_INGOT));
+            }
+        }, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        this.setRegistryName("silver_sword");
+    }
+}

@@ -1,0 +1,26 @@
+package net.mcreator.dakotasmagicaladventuremod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MaagicalBunuelosFoodEatenProcedure {
+	/**
+	 * A null or non-living entity gets nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Each of the four effects lasts 1000 ticks, which is 50 seconds at 20 ticks per second,
+		// at amplifier 3, shown as level IV.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1000, 3));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000, 3));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1000, 3));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000, 3));
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.dakotasmagicaladventuremod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.dakotasmagicaladventuremod.init.DakotasMagicalAdventureModModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Ore feature limited to the mod's own dimension. Veins replace only blocks its rule test accepts.
+ */
+public class MagicalOreFeature extends OreFeature {
+	public static final MagicalOreFeature FEATURE = (MagicalOreFeature) new MagicalOreFeature()
+			.setRegistryName("dakotas_magical_adventure_mod:magical_ore");
+	/**
+	 * Relies on FEATURE already being set, since static fields run in textual order. Veins have
+	 * size 7, heights are drawn uniformly between anchors 1 and 63, and the trailing call is given
+	 * 1.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(MagicalOreFeatureRuleTest.INSTANCE, DakotasMagicalAdventureModModBlocks.MAGICAL_ORE.m_49966_(), 7))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63))))
+			.m_64152_().m_64158_(1);
+	/**
+	 * Six biome ids, unlike the null sets in the sibling features. This class never reads the set.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("dakotas_magical_adventure_mod:kauriforrest"),
+			new ResourceLocation("dakotas_magical_adventure_mod:rimuforrest"),
+			new ResourceLocation("dakotas_magical_adventure_mod:magicalforresst"),
+			new ResourceLocation("dakotas_magical_adventure_mod:magicaltropics"),
+			new ResourceLocation("dakotas_magical_adventure_mod:magical_hills"),
+			new ResourceLocation("dakotas_magical_adventure_mod:magicalmountains"));
+
+	public MagicalOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// A new key is built on every call and compared with ==. This only matches when m_135785_
+		// hands back the same instance the level holds.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dakotas_magical_adventure_mod:magicaldimension")))
+			dimensionCriteria = true;
+		// Outside that dimension nothing is placed and false is returned.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class MagicalOreFeatureRuleTest extends RuleTest {
+		static final MagicalOreFeatureRuleTest INSTANCE = new MagicalOreFeatureRuleTest();
+		static final Codec<MagicalOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		/**
+		 * Registered as a side effect of first use of this nested class, which CONFIGURED_FEATURE
+		 * triggers through INSTANCE.
+		 */
+		static final RuleTestType<MagicalOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("dakotas_magical_adventure_mod:magical_ore_match"),
+				(RuleTestType<MagicalOreFeatureRuleTest>) () -> codec);
+
+		/**
+		 * random is unused. Acceptance depends only on the state's block being Blocks.f_50069_,
+		 * compared by identity.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.dakotasmagicaladventuremod.item;
+
+import net.mcreator.dakotasmagicaladventuremod.init.DakotasMagicalAdventureModModTabs;
+import net.mcreator.dakotasmagicaladventuremod.procedures.MinotorhornRightClickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * Single-stack item whose only behaviour is the block-click procedure.
+ */
+public class MinotorhornItem extends Item {
+	public MinotorhornItem() {
+		super(new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("minotorhorn");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// Super is called first and its result returned as is, so the procedure never changes the
+		// InteractionResult.
+		InteractionResult retval = super.m_6225_(context);
+		// Block coordinates come from m_8083_ one axis at a time. m_43723_ is passed too, which
+		// MjnirItem's block procedure does not get.
+		MinotorhornRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return retval;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.dakotasmagicaladventuremod.item;
+
+import net.mcreator.dakotasmagicaladventuremod.init.DakotasMagicalAdventureModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stack-of-64 item with only the constant override below.
+ */
+public class OrcironChunkItem extends Item {
+	public OrcironChunkItem() {
+		super(new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("orciron_chunk");
+	}
+
+	/**
+	 * Always returns 0, whatever stack is passed.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
