@@ -1,0 +1,17 @@
+package net.mcreator.dakotasmagicaladventuremod.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class DakotasMagicalAdventureModModTabs {
+	/**
+	 * The mod's creative tab; the items that set it in their properties are listed in it.
+	 */
+	public static final CreativeModeTab TAB_MAGIC = new CreativeModeTab("tabmagic") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_41852_);
+		}
+	};
+}

@@ -1,0 +1,123 @@
+// Stand-in for the host (Minecraft's game): a text console. It loads the mod, puts one player in the
+// overworld, then takes one action a line, makes the host call that the player's action makes and
+// reports what changed.
+package net.minecraft.client.main;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Console {
+	public final ModLoader.LoadedMod mod;
+	public final MinecraftServer server;
+	public final Player player;
+	private boolean quit;
+
+	public Console() {
+		mod = ModLoader.load();
+		server = new MinecraftServer();
+		ServerLevel overworld = server.m_129783_();
+		player = new Player(overworld);
+		player.m_7678_(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		overworld.m_7967_(player);
+	}
+
+	public String banner() {
+		return "loaded " + mod.modId() + ": constructed " + mod.instance().getClass().getSimpleName() + ", " + mod.modBusSubscribers().size()
+				+ " classes on the mod bus, " + mod.gameBusSubscribers().size() + " on the game bus\n" + execute("status");
+	}
+
+	public boolean quit() {
+		return quit;
+	}
+
+	/** Runs one action and returns what it printed: its own message, then each line of the state that changed. */
+	public String execute(String line) {
+		String[] words = line.trim().split("\\s+");
+		StringBuilder out = new StringBuilder();
+		Map<String, String> before = snapshot();
+		try {
+			switch (words[0]) {
+				case "" -> {
+					return "";
+				}
+				case "status" -> {
+					before.forEach((key, value) -> out.append(key).append(": ").append(value).append('\n'));
+					return out.toString();
+				}
+				case "quit" -> {
+					quit = true;
+					return "bye\n";
+				}
+				case "give" -> give(words, out);
+				case "eat" -> eat(out);
+				default -> out.append("unknown action: ").append(words[0]).append('\n');
+			}
+		} catch (IllegalArgumentException e) {
+			out.append(e.getMessage()).append('\n');
+		}
+		Map<String, String> after = snapshot();
+		after.forEach((key, value) -> {
+			if (!value.equals(before.get(key)))
+				out.append(key).append(": ").append(value).append('\n');
+		});
+		before.keySet().stream().filter(key -> !after.containsKey(key)).forEach(key -> out.append(key).append(": gone\n"));
+		return out.toString();
+	}
+
+	private void give(String[] words, StringBuilder out) {
+		Item item = find(ForgeRegistries.ITEMS, "item", arg(words, 1));
+		int count = words.length > 2 ? Integer.parseInt(words[2]) : 1;
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(item, count));
+		out.append("gave ").append(count).append(" x ").append(item).append('\n');
+	}
+
+	private void eat(StringBuilder out) {
+		ItemStack held = player.m_150109_().m_36056_();
+		ItemStack result = held.m_41720_().m_5922_(held, player.f_19853_, player);
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, result);
+		out.append("finished using ").append(held.m_41720_()).append('\n');
+	}
+
+	private static String arg(String[] words, int index) {
+		if (words.length <= index)
+			throw new IllegalArgumentException(words[0] + " needs more words");
+		return words[index];
+	}
+
+	/** A registry entry by its name: the mod's own name, the host's field name, or a full namespace:path id. */
+	public <V extends IForgeRegistryEntry<V>> V find(IForgeRegistry<V> registry, String kind, String name) {
+		if (name.contains(":") && registry.containsKey(new ResourceLocation(name)))
+			return registry.getValue(new ResourceLocation(name));
+		for (String namespace : new String[]{mod.modId(), "minecraft"}) {
+			ResourceLocation id = new ResourceLocation(namespace, name);
+			if (registry.containsKey(id))
+				return registry.getValue(id);
+		}
+		throw new IllegalArgumentException("unknown " + kind + ": " + name);
+	}
+
+	private Map<String, String> snapshot() {
+		Map<String, String> state = new LinkedHashMap<>();
+		state.put("player", player.toString() + " in " + player.f_19853_.m_46472_().m_135782_());
+		state.put("health", String.valueOf(player.m_21223_()));
+		state.put("held", player.m_150109_().m_36056_().toString());
+		for (int i = 0; i < player.m_150109_().f_35974_.size(); i++)
+			if (i != player.m_150109_().f_35977_ && !player.m_150109_().f_35974_.get(i).m_41619_())
+				state.put("slot " + i, player.m_150109_().f_35974_.get(i).toString());
+		for (MobEffectInstance effect : player.m_21220_())
+			state.put("effect " + effect.m_19544_(), "amplifier " + effect.m_19564_() + ", " + effect.m_19557_() + " ticks");
+		return state;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft): puts the game's own entries in the registries before any mod loads.
+package net.minecraft.server;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Items;
+
+public class Bootstrap {
+	private static boolean done;
+
+	public static synchronized void m_135870_() {
+		if (done)
+			return;
+		done = true;
+		MobEffects.f_19596_.getClass();
+		Items.f_41852_.getClass();
+	}
+}

@@ -1,0 +1,147 @@
+// Stand-in for the host (Minecraft): an item kind, with the hooks the game calls when a stack of it is used.
+package net.minecraft.world.item;
+
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	protected static final UUID f_41374_ = UUID.fromString("5a4d1c7e-0f4e-4a36-9d57-4b8c6f3e2a11");
+	protected static final UUID f_41375_ = UUID.fromString("0b6f2d3c-8e1a-4f57-a2c4-7d9e1f0b3c22");
+	private final CreativeModeTab category;
+	private final Rarity rarity;
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final FoodProperties foodProperties;
+	private final boolean fireResistant;
+
+	public Item(Item.Properties properties) {
+		this.category = properties.category;
+		this.rarity = properties.rarity;
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.foodProperties = properties.foodProperties;
+		this.fireResistant = properties.fireResistant;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public CreativeModeTab m_41471_() {
+		return category;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public boolean m_41475_() {
+		return fireResistant;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	/** Called when the stack has been used for its whole use duration: food is eaten. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return ImmutableMultimap.of();
+	}
+
+	/** Called every tick for each stack in an entity's inventory; selected is true for the held slot. */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+
+	public static class Properties {
+		private CreativeModeTab category;
+		private Rarity rarity = Rarity.COMMON;
+		private int maxStackSize = 64;
+		private int maxDamage;
+		private FoodProperties foodProperties;
+		private boolean fireResistant;
+
+		public Properties m_41491_(CreativeModeTab category) {
+			this.category = category;
+			return this;
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			if (maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties foodProperties) {
+			this.foodProperties = foodProperties;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Forge): the game's registries, in the order the loader fills them.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Item> ITEMS = add(new IForgeRegistry<>(Item.class));
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = add(new IForgeRegistry<>(MobEffect.class));
+
+	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> add(IForgeRegistry<V> registry) {
+		ALL.add(registry);
+		return registry;
+	}
+}
