@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 
 public class Bootstrap {
 	private static boolean done;
@@ -12,6 +13,7 @@ public class Bootstrap {
 			return;
 		done = true;
 		MobEffects.f_19596_.getClass();
+		Blocks.f_50016_.getClass();
 		Items.f_41852_.getClass();
 	}
 }

@@ -1,19 +1,33 @@
-// Stand-in for the host (Minecraft): the server, with a level for each dimension.
+// Stand-in for the host (Minecraft): the server, with the overworld and a level for each dimension that the
+// mod's data files declare (data/<namespace>/dimension/<name>.json).
 package net.minecraft.server;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.ModLoader;
 
 public class MinecraftServer {
+	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		for (String file : ModLoader.load().files()) {
+			Matcher m = DIMENSION.matcher(file);
+			if (m.matches()) {
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(m.group(1), m.group(2)));
+				levels.put(key, new ServerLevel(this, key));
+			}
+		}
 	}
 
 	public ServerLevel m_129783_() {

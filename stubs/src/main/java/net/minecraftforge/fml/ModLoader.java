@@ -35,8 +35,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
-	/** What loading found: the mod, its constructed instance and the classes subscribed on each bus. */
-	public record LoadedMod(String modId, Object instance, List<Class<?>> modBusSubscribers, List<Class<?>> gameBusSubscribers) {
+	/** What loading found: the mod, its constructed instance, the classes subscribed on each bus and its files. */
+	public record LoadedMod(String modId, Object instance, List<Class<?>> modBusSubscribers, List<Class<?>> gameBusSubscribers, List<String> files) {
 	}
 
 	public static final EventBus MOD_BUS = new EventBus();
@@ -71,7 +71,8 @@ public class ModLoader {
 			Object instance = null;
 			List<Class<?>> modBus = new ArrayList<>();
 			List<Class<?>> gameBus = new ArrayList<>();
-			for (String className : classNames(toml)) {
+			List<String> files = files(toml);
+			for (String className : files.stream().filter(ModLoader::isClass).map(n -> n.replace('/', '.').substring(0, n.length() - ".class".length())).toList()) {
 				Class<?> c = Class.forName(className, false, Thread.currentThread().getContextClassLoader());
 				Mod mod = c.getAnnotation(Mod.class);
 				if (mod != null && mod.value().equals(modId))
@@ -93,7 +94,7 @@ public class ModLoader {
 				MOD_BUS.post(registryEvent(registry));
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
-			return new LoadedMod(modId, instance, Collections.unmodifiableList(modBus), Collections.unmodifiableList(gameBus));
+			return new LoadedMod(modId, instance, Collections.unmodifiableList(modBus), Collections.unmodifiableList(gameBus), files);
 		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("loading the mod failed", e);
 		}
@@ -109,21 +110,17 @@ public class ModLoader {
 		event.runEnqueuedWork();
 	}
 
-	/** The classes that sit beside META-INF/mods.toml, in a folder or a jar. */
-	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
-		List<String> names = new ArrayList<>();
+	/** The files that sit beside META-INF/mods.toml, in a folder or a jar, by their paths from there. */
+	private static List<String> files(URL toml) throws IOException, URISyntaxException {
 		if (toml.getProtocol().equals("jar")) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().map(e -> e.getName()).filter(ModLoader::isClass).forEach(n -> names.add(n.replace('/', '.').replace(".class", "")));
-			}
-		} else {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(ModLoader::isClass).sorted()
-						.forEach(n -> names.add(n.replace('/', '.').substring(0, n.length() - ".class".length())));
+				return jar.stream().map(e -> e.getName()).filter(n -> !n.endsWith("/")).sorted().toList();
 			}
 		}
-		return names;
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace('\\', '/')).sorted().toList();
+		}
 	}
 
 	private static boolean isClass(String name) {

@@ -6,9 +6,11 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = add(new IForgeRegistry<>(Block.class));
 	public static final IForgeRegistry<Item> ITEMS = add(new IForgeRegistry<>(Item.class));
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = add(new IForgeRegistry<>(MobEffect.class));
 

@@ -6,6 +6,7 @@ package net.minecraft.client.main;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -13,6 +14,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -62,10 +68,30 @@ public class Console {
 				}
 				case "give" -> give(words, out);
 				case "eat" -> eat(out);
+				case "setblock" -> {
+					BlockPos pos = pos(words, 1);
+					Block block = find(ForgeRegistries.BLOCKS, "block", arg(words, 4));
+					player.f_19853_.m_7731_(pos, block.m_49966_(), 3);
+				}
+				case "mine" -> mine(pos(words, 1), out);
+				case "tp" -> player.m_6034_(Double.parseDouble(arg(words, 1)), Double.parseDouble(arg(words, 2)), Double.parseDouble(arg(words, 3)));
+				case "tick" -> {
+					int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+					for (int i = 0; i < ticks; i++)
+						for (ServerLevel level : server.m_129785_())
+							level.tick();
+					out.append("ran ").append(ticks).append(ticks == 1 ? " tick\n" : " ticks\n");
+				}
 				default -> out.append("unknown action: ").append(words[0]).append('\n');
 			}
+		} catch (NumberFormatException e) {
+			out.append("not a number: ").append(e.getMessage()).append('\n');
 		} catch (IllegalArgumentException e) {
 			out.append(e.getMessage()).append('\n');
+		}
+		for (ServerLevel level : server.m_129785_()) {
+			level.changedBlocks.forEach((pos, state) -> out.append("block ").append(pos).append(" in ").append(level.m_46472_().m_135782_()).append(": ").append(state).append('\n'));
+			level.changedBlocks.clear();
 		}
 		Map<String, String> after = snapshot();
 		after.forEach((key, value) -> {
@@ -88,6 +114,28 @@ public class Console {
 		ItemStack result = held.m_41720_().m_5922_(held, player.f_19853_, player);
 		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, result);
 		out.append("finished using ").append(held.m_41720_()).append('\n');
+	}
+
+	/** Breaks the block with the held item: the item's mining hook, then the block's drops if it harvests. */
+	private void mine(BlockPos pos, StringBuilder out) {
+		Level level = player.f_19853_;
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_())
+			throw new IllegalArgumentException("no block at " + pos);
+		ItemStack held = player.m_21205_();
+		boolean harvests = state.canHarvestBlock(level, pos, player);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		held.m_41720_().m_6813_(held, level, state, pos, player);
+		out.append("broke ").append(state).append(harvests ? "" : ", which drops nothing without the right tool").append('\n');
+		if (harvests)
+			for (ItemStack drop : state.m_60734_().m_7381_(state, new LootContext.Builder((ServerLevel) level))) {
+				out.append("dropped ").append(drop).append('\n');
+				player.m_150109_().m_36054_(drop.m_41777_());
+			}
+	}
+
+	private static BlockPos pos(String[] words, int index) {
+		return new BlockPos(Integer.parseInt(arg(words, index)), Integer.parseInt(arg(words, index + 1)), Integer.parseInt(arg(words, index + 2)));
 	}
 
 	private static String arg(String[] words, int index) {

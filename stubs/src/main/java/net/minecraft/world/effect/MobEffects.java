@@ -15,6 +15,7 @@ public class MobEffects {
 	public static final MobEffect f_19605_ = register("f_19605_");
 	public static final MobEffect f_19606_ = register("f_19606_");
 	public static final MobEffect f_19607_ = register("f_19607_");
+	public static final MobEffect f_19608_ = register("f_19608_");
 	public static final MobEffect f_19610_ = register("f_19610_");
 	public static final MobEffect f_19613_ = register("f_19613_");
 	public static final MobEffect f_19616_ = register("f_19616_");

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft): a thing in a level, with its position and facing.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -12,6 +14,7 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private boolean removed;
+	private int portalCooldown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -52,6 +55,34 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** Moves the entity, at the same position, into the level given. */
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.m_8583_().remove(this);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public boolean m_6084_() {

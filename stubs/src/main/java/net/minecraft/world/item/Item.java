@@ -1,11 +1,14 @@
 // Stand-in for the host (Minecraft): an item kind, with the hooks the game calls when a stack of it is used.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,10 +17,12 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected static final UUID f_41374_ = UUID.fromString("5a4d1c7e-0f4e-4a36-9d57-4b8c6f3e2a11");
 	protected static final UUID f_41375_ = UUID.fromString("0b6f2d3c-8e1a-4f57-a2c4-7d9e1f0b3c22");
 	private final CreativeModeTab category;
@@ -90,6 +95,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return 1.0F;
 	}
 
+	/** Called when the stack has broken a block. */
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return ImmutableMultimap.of();
 	}
@@ -136,6 +150,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		public Properties m_41486_() {
 			this.fireResistant = true;
 			return this;
+		}
+
+		public Properties m_41499_(int maxDamage) {
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 
 		public Properties m_41503_(int maxDamage) {

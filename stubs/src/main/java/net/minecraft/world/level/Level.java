@@ -1,20 +1,33 @@
-// Stand-in for the host (Minecraft): one dimension's level, holding its entities.
+// Stand-in for the host (Minecraft): one dimension's level, holding block states by position and a list of
+// entities. Blocks not set are a flat land: stone up to y 59, dirt to 62, grass at 63, air above.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class Level {
+public abstract class Level implements BlockGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final Random random = new Random(0);
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Object[]> scheduledTicks = new ArrayList<>();
+	private long gameTime;
+	/** Every block set since the console last looked, for it to report. */
+	public final Map<BlockPos, BlockState> changedBlocks = new LinkedHashMap<>();
 
 	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -28,6 +41,10 @@ public abstract class Level {
 		return random;
 	}
 
+	public long m_46467_() {
+		return gameTime;
+	}
+
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);
@@ -37,5 +54,63 @@ public abstract class Level {
 	public List<Entity> m_8583_() {
 		entities.removeIf(e -> !e.m_6084_());
 		return entities;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		if (state != null)
+			return state;
+		int y = pos.m_123342_();
+		if (y < minBuildHeight() || y > 63)
+			return Blocks.f_50016_.m_49966_();
+		return (y <= 59 ? Blocks.f_50069_ : y <= 62 ? Blocks.f_50493_ : Blocks.f_50440_).m_49966_();
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old.equals(state))
+			return false;
+		blocks.put(pos, state);
+		changedBlocks.put(pos, state);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	public int minBuildHeight() {
+		return 0;
+	}
+
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new Object[]{pos, block, gameTime + delay});
+	}
+
+	/** One game tick: due block ticks, then each entity's tick, then the block each entity stands in. */
+	public void tick() {
+		gameTime++;
+		for (Object[] due : List.copyOf(scheduledTicks)) {
+			if ((long) due[2] > gameTime)
+				continue;
+			scheduledTicks.remove(due);
+			BlockState state = m_8055_((BlockPos) due[0]);
+			if (state.m_60734_() == due[1])
+				state.m_60734_().m_7458_(state, (net.minecraft.server.level.ServerLevel) this, (BlockPos) due[0], random);
+		}
+		for (Entity entity : List.copyOf(m_8583_()))
+			if (entity.m_6084_() && entity.f_19853_ == this)
+				entity.m_8119_();
+		for (Entity entity : List.copyOf(m_8583_())) {
+			BlockPos pos = entity.m_142538_();
+			if (entity.f_19853_ == this)
+				m_8055_(pos).m_60734_().m_7892_(m_8055_(pos), this, pos, entity);
+		}
 	}
 }

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft): what a loot table is rolled with. The stand-in has no loot tables.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		public ServerLevel m_78962_() {
+			return level;
+		}
+	}
+}
