@@ -61,7 +61,15 @@ class BlockTest {
 	}
 
 	@Test
-	void aBlockWithNoLootDropsItsOwnFallback() {
+	void aMinedBlockWithNoLootDropsItself() {
+		console.execute("setblock 2 64 2 tin_ore");
+		console.execute("mine 2 64 2");
+		assertTrue(overworld.m_46859_(new BlockPos(2, 64, 2)));
+		assertSame(DakotasMagicalAdventureModModBlocks.TIN_ORE.m_5456_(), console.player.m_150109_().m_36056_().m_41720_());
+	}
+
+	@Test
+	void theDirtBrickDropsDirtInstead() {
 		BlockState dirtBrick = DakotasMagicalAdventureModModBlocks.DIRT_BRICK.m_49966_();
 		List<ItemStack> drops = dirtBrick.m_60734_().m_7381_(dirtBrick, new LootContext.Builder(overworld));
 		assertEquals(1, drops.size());
@@ -110,18 +118,19 @@ class BlockTest {
 	}
 
 	@Test
-	void thePortalLightsInAFrameOnlyAndCarriesAnEntityThereAndBack() {
-		BlockPos inside = new BlockPos(1, 64, 0);
-		MagicaldimensionPortalBlock.portalSpawn(overworld, inside);
-		assertTrue(overworld.m_46859_(inside));
+	void theIgniterLightsThePortalInAFrameOnlyAndItCarriesAnEntityThereAndBack() {
+		console.execute("give magicaldimension");
+		console.execute("useon 1 63 0");
+		assertTrue(overworld.m_46859_(new BlockPos(1, 64, 0)));
 		for (int x = 0; x <= 3; x++)
 			for (int y = 63; y <= 67; y++)
 				if (x == 0 || x == 3 || y == 63 || y == 67)
 					overworld.m_46597_(new BlockPos(x, y, 0), Blocks.f_50080_.m_49966_());
-		MagicaldimensionPortalBlock.portalSpawn(overworld, inside);
+		console.execute("useon 1 63 0");
 		for (int x = 1; x <= 2; x++)
 			for (int y = 64; y <= 66; y++)
 				assertSame(DakotasMagicalAdventureModModBlocks.MAGICALDIMENSION_PORTAL, overworld.m_8055_(new BlockPos(x, y, 0)).m_60734_());
+		assertEquals(2, console.player.m_150109_().m_36056_().m_41773_());
 
 		console.execute("tp 1.5 64 0.5");
 		console.execute("tick");

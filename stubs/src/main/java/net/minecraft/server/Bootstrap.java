@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
@@ -15,5 +16,6 @@ public class Bootstrap {
 		MobEffects.f_19596_.getClass();
 		Blocks.f_50016_.getClass();
 		Items.f_41852_.getClass();
+		EntityType.f_20532_.getClass();
 	}
 }

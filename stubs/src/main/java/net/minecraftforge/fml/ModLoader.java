@@ -25,6 +25,7 @@ import net.minecraft.server.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
@@ -92,6 +93,7 @@ public class ModLoader {
 				throw new IllegalStateException("no @Mod class for " + modId);
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				MOD_BUS.post(registryEvent(registry));
+			MOD_BUS.post(new EntityAttributeCreationEvent());
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
 			return new LoadedMod(modId, instance, Collections.unmodifiableList(modBus), Collections.unmodifiableList(gameBus), files);

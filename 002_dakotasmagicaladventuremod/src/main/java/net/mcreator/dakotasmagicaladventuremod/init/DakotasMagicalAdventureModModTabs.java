@@ -2,7 +2,6 @@ package net.mcreator.dakotasmagicaladventuremod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 
 public class DakotasMagicalAdventureModModTabs {
 	/**
@@ -11,7 +10,7 @@ public class DakotasMagicalAdventureModModTabs {
 	public static final CreativeModeTab TAB_MAGIC = new CreativeModeTab("tabmagic") {
 		@Override
 		public ItemStack m_6976_() {
-			return new ItemStack(Items.f_41852_);
+			return new ItemStack(DakotasMagicalAdventureModModItems.MAGICAL_DUST);
 		}
 	};
 }

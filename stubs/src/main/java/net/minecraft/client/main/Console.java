@@ -7,18 +7,33 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -68,6 +83,39 @@ public class Console {
 				}
 				case "give" -> give(words, out);
 				case "eat" -> eat(out);
+				case "use" -> use(out);
+				case "useon" -> {
+					BlockPos pos = pos(words, 1);
+					Item held = player.m_21205_().m_41720_();
+					InteractionResult result = held.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND,
+							new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false)));
+					out.append("used ").append(held).append(" on ").append(pos).append(": ").append(result).append('\n');
+				}
+				case "hit" -> {
+					Entity target = spawn(arg(words, 1), 1.0D);
+					player.m_6674_(InteractionHand.MAIN_HAND);
+					player.m_5706_(target);
+					out.append("hit ").append(target).append('\n');
+				}
+				case "wear" -> {
+					ItemStack held = player.m_21205_();
+					if (!(held.m_41720_() instanceof ArmorItem armor))
+						throw new IllegalArgumentException(held + " is not armour");
+					player.m_8061_(EquipmentSlot.MAINHAND, player.m_6844_(armor.m_40402_()));
+					player.m_8061_(armor.m_40402_(), held);
+				}
+				case "summon" -> out.append("summoned ").append(spawn(arg(words, 1), 2.0D)).append('\n');
+				case "brew" -> {
+					Item input = find(ForgeRegistries.ITEMS, "item", arg(words, 1));
+					Item ingredient = find(ForgeRegistries.ITEMS, "item", arg(words, 2));
+					ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(input), new ItemStack(ingredient));
+					if (output.m_41619_()) {
+						out.append("nothing brews from ").append(input).append(" and ").append(ingredient).append('\n');
+					} else {
+						out.append("brewed ").append(output).append('\n');
+						player.m_150109_().m_36054_(output);
+					}
+				}
 				case "setblock" -> {
 					BlockPos pos = pos(words, 1);
 					Block block = find(ForgeRegistries.BLOCKS, "block", arg(words, 4));
@@ -114,6 +162,37 @@ public class Console {
 		ItemStack result = held.m_41720_().m_5922_(held, player.f_19853_, player);
 		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, result);
 		out.append("finished using ").append(held.m_41720_()).append('\n');
+	}
+
+	/** Right-click in the air; an item that is then in use is finished, or, if it is drawn, let go after a full draw. */
+	private void use(StringBuilder out) {
+		ItemStack held = player.m_21205_();
+		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		out.append("used ").append(held.m_41720_()).append(": ").append(result.m_19089_()).append('\n');
+		if (player.m_6117_()) {
+			UseAnim animation = player.m_21211_().m_41720_().m_6164_(player.m_21211_());
+			if (animation == UseAnim.BOW || animation == UseAnim.SPEAR || animation == UseAnim.CROSSBOW) {
+				player.m_21253_(20);
+				out.append("let go after drawing it for 20 ticks\n");
+			} else {
+				player.m_8095_();
+				out.append("finished using it\n");
+			}
+		}
+	}
+
+	/** Makes an entity of the type beside the player and puts it in the level. */
+	private Entity spawn(String name, double distance) {
+		EntityType<?> type = find(ForgeRegistries.ENTITIES, "entity", name);
+		Entity entity = type.m_20615_(player.f_19853_);
+		if (entity == null)
+			throw new IllegalArgumentException(name + " cannot be made here");
+		entity.m_7678_(player.m_20185_() + distance, player.m_20186_(), player.m_20189_(), 0.0F, 0.0F);
+		if (entity instanceof Mob mob)
+			mob.m_6518_((ServerLevel) player.f_19853_, player.f_19853_.m_6436_(entity.m_142538_()), MobSpawnType.COMMAND, null, null);
+		player.f_19853_.m_7967_(entity);
+		return entity;
 	}
 
 	/** Breaks the block with the held item: the item's mining hook, then the block's drops if it harvests. */
@@ -164,8 +243,16 @@ public class Console {
 		for (int i = 0; i < player.m_150109_().f_35974_.size(); i++)
 			if (i != player.m_150109_().f_35977_ && !player.m_150109_().f_35974_.get(i).m_41619_())
 				state.put("slot " + i, player.m_150109_().f_35974_.get(i).toString());
+		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+			if (!player.m_6844_(slot).m_41619_())
+				state.put("armour " + slot.name().toLowerCase(), player.m_6844_(slot).toString());
 		for (MobEffectInstance effect : player.m_21220_())
 			state.put("effect " + effect.m_19544_(), "amplifier " + effect.m_19564_() + ", " + effect.m_19557_() + " ticks");
+		if (player.f_19853_ instanceof ServerLevel level && level.m_46471_())
+			state.put("weather", level.m_46470_() ? "thunder" : "rain");
+		for (Entity entity : player.f_19853_.m_8583_())
+			if (entity != player)
+				state.put("entity #" + entity.m_19879_(), entity.toString());
 		return state;
 	}
 }

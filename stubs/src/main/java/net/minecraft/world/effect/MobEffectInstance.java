@@ -34,6 +34,11 @@ public class MobEffectInstance {
 		return false;
 	}
 
+	/** Runs one tick down; false once none are left. */
+	public boolean m_19552_() {
+		return --duration > 0;
+	}
+
 	@Override
 	public String toString() {
 		return effect + " amplifier " + amplifier + ", " + duration + " ticks";

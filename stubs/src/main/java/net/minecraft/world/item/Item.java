@@ -9,16 +9,22 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
@@ -72,6 +78,46 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
+	}
+
+	/** Right-click on a block. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** Right-click in the air: food starts being eaten. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
+	}
+
+	/** Called when the stack in use is let go with ticksLeft of its use duration left. */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int ticksLeft) {
+	}
+
+	/** Called when the stack hits a living entity; true if it counts as a hit with the item. */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** Called when the entity swings the stack; true stops the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	public boolean canPerformAction(ItemStack stack, ToolAction action) {
+		return false;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	/** Called every tick for each worn piece of armour. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
 	/** Called when the stack has been used for its whole use duration: food is eaten. */

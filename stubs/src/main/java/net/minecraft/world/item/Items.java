@@ -7,6 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("f_41852_", new Item(new Item.Properties()));
+	public static final Item f_42686_ = register("f_42686_", new Item(new Item.Properties()));
+	public static final Item f_42787_ = register("f_42787_", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42583_ = register("f_42583_", new Item(new Item.Properties()));
 
 	static {

@@ -13,12 +13,21 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-public abstract class Level implements BlockGetter {
+public abstract class Level implements LevelAccessor {
+	public final boolean f_46443_ = false;
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final Random random = new Random(0);
@@ -39,6 +48,14 @@ public abstract class Level implements BlockGetter {
 
 	public Random m_5822_() {
 		return random;
+	}
+
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** The stand-in plays no sound. */
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	public long m_46467_() {
@@ -85,6 +102,18 @@ public abstract class Level implements BlockGetter {
 		return m_8055_(pos).m_60795_();
 	}
 
+	/** Breaks the block; its drops, if asked for, lie where it stood. */
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		if (dropBlock && this instanceof ServerLevel level)
+			for (ItemStack drop : state.m_60734_().m_7381_(state, new LootContext.Builder(level)))
+				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, drop));
+		return true;
+	}
+
 	public int minBuildHeight() {
 		return 0;
 	}
@@ -102,7 +131,7 @@ public abstract class Level implements BlockGetter {
 			scheduledTicks.remove(due);
 			BlockState state = m_8055_((BlockPos) due[0]);
 			if (state.m_60734_() == due[1])
-				state.m_60734_().m_7458_(state, (net.minecraft.server.level.ServerLevel) this, (BlockPos) due[0], random);
+				state.m_60734_().m_7458_(state, (ServerLevel) this, (BlockPos) due[0], random);
 		}
 		for (Entity entity : List.copyOf(m_8583_()))
 			if (entity.m_6084_() && entity.f_19853_ == this)

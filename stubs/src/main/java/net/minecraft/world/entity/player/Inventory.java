@@ -4,7 +4,9 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -20,6 +22,27 @@ public class Inventory {
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
+	}
+
+	/** Takes up to maxCount matching items from the slots and the crafting grid; returns how many it took. */
+	public int m_36022_(Predicate<ItemStack> matches, int maxCount, Container craftSlots) {
+		int taken = 0;
+		List<ItemStack> stacks = new ArrayList<>(f_35974_);
+		stacks.addAll(f_35975_);
+		stacks.addAll(f_35976_);
+		for (int i = 0; i < craftSlots.m_6643_(); i++)
+			stacks.add(craftSlots.m_8020_(i));
+		for (ItemStack stack : stacks) {
+			if (stack.m_41619_() || !matches.test(stack))
+				continue;
+			int take = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - taken, stack.m_41613_());
+			taken += take;
+			if (maxCount != 0)
+				stack.m_41774_(take);
+			if (maxCount > 0 && taken >= maxCount)
+				break;
+		}
+		return taken;
 	}
 
 	/** Puts the stack on stacks of the same item, then in empty slots; true if all of it went in. */

@@ -1,0 +1,18 @@
+package net.mcreator.dakotasmagicaladventuremod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EnderitePickaxeBlockDestroyedWithToolProcedure {
+	/**
+	 * The miner digs faster for 3 seconds after each block.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1));
+	}
+}
