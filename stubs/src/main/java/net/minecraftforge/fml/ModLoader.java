@@ -23,6 +23,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.server.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -93,6 +94,7 @@ public class ModLoader {
 				MOD_BUS.post(registryEvent(registry));
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
+			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			return new LoadedMod(modId, instance, Collections.unmodifiableList(modBus), Collections.unmodifiableList(gameBus));
 		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("loading the mod failed", e);

@@ -1,0 +1,17 @@
+// Stand-in for the host (Forge): the client's renderer events, posted on the mod bus.
+package net.minecraftforge.client.event;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraftforge.client.ForgeHooksClient;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			ForgeHooksClient.registerLayerDefinition(layerLocation, supplier);
+		}
+	}
+}
