@@ -98,6 +98,7 @@ public class ModLoader {
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
 			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 			return new LoadedMod(modId, instance, Collections.unmodifiableList(modBus), Collections.unmodifiableList(gameBus), files);
 		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("loading the mod failed", e);

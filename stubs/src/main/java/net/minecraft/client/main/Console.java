@@ -6,6 +6,14 @@ package net.minecraft.client.main;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -44,6 +52,7 @@ public class Console {
 	public final MinecraftServer server;
 	public final Player player;
 	private boolean quit;
+	private Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	public Console() {
 		mod = ModLoader.load();
@@ -104,7 +113,11 @@ public class Console {
 					player.m_8061_(EquipmentSlot.MAINHAND, player.m_6844_(armor.m_40402_()));
 					player.m_8061_(armor.m_40402_(), held);
 				}
-				case "summon" -> out.append("summoned ").append(spawn(arg(words, 1), 2.0D)).append('\n');
+				case "summon" -> {
+					Entity entity = spawn(arg(words, 1), 2.0D);
+					out.append("summoned ").append(entity).append('\n');
+					draw(entity, out);
+				}
 				case "brew" -> {
 					Item input = find(ForgeRegistries.ITEMS, "item", arg(words, 1));
 					Item ingredient = find(ForgeRegistries.ITEMS, "item", arg(words, 2));
@@ -180,6 +193,24 @@ public class Console {
 				out.append("finished using it\n");
 			}
 		}
+	}
+
+	/** Draws the entity once with its registered renderer and reports what was drawn. */
+	@SuppressWarnings("unchecked")
+	private void draw(Entity entity, StringBuilder out) {
+		if (renderers == null)
+			renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(entity.m_6095_());
+		if (renderer == null) {
+			out.append("no renderer for ").append(entity.m_6095_()).append('\n');
+			return;
+		}
+		VertexConsumer buffer = new VertexConsumer();
+		renderer.m_7392_(entity, 0.0F, 0.0F, new PoseStack(), buffer, 15728880);
+		out.append("drawn by ").append(renderer.getClass().getSimpleName());
+		if (renderer instanceof LivingEntityRenderer<?, ?> living)
+			out.append(" with ").append(living.m_7200_().getClass().getSimpleName());
+		out.append(": ").append(buffer.cubeCount()).append(" cubes, texture ").append(renderer.m_5478_(entity)).append('\n');
 	}
 
 	/** Makes an entity of the type beside the player and puts it in the level. */

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft): makes an entity's renderer from the context, which bakes model layers.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return modelSet.m_171103_(layer);
+		}
+
+		public EntityModelSet m_174027_() {
+			return modelSet;
+		}
+	}
+}
