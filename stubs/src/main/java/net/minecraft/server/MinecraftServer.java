@@ -13,7 +13,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
 	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
@@ -27,6 +32,16 @@ public class MinecraftServer {
 				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(m.group(1), m.group(2)));
 				levels.put(key, new ServerLevel(this, key));
 			}
+		}
+		loadBiomes();
+	}
+
+	/** As the host loads the biomes: posts each one's loading event on the game bus and gives it what came back. */
+	private static void loadBiomes() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.builtGenerationSettings()));
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.loadGenerationSettings(event.getGeneration().m_47831_());
 		}
 	}
 

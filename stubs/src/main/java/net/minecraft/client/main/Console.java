@@ -74,6 +74,7 @@ public class Console {
 					player.f_19853_.m_7731_(pos, block.m_49966_(), 3);
 				}
 				case "mine" -> mine(pos(words, 1), out);
+				case "place" -> place(words, out);
 				case "tp" -> player.m_6034_(Double.parseDouble(arg(words, 1)), Double.parseDouble(arg(words, 2)), Double.parseDouble(arg(words, 3)));
 				case "tick" -> {
 					int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
@@ -132,6 +133,21 @@ public class Console {
 				out.append("dropped ").append(drop).append('\n');
 				player.m_150109_().m_36054_(drop.m_41777_());
 			}
+	}
+
+	/** Places the configured feature once, at the position or where the player stands, in the player's level. */
+	private void place(String[] words, StringBuilder out) {
+		String name = arg(words, 1);
+		net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?> feature = null;
+		for (ResourceLocation id : name.contains(":") ? new ResourceLocation[]{new ResourceLocation(name)}
+				: new ResourceLocation[]{new ResourceLocation(mod.modId(), name), new ResourceLocation(name)})
+			if (feature == null)
+				feature = net.minecraft.data.BuiltinRegistries.f_123861_.get(id);
+		if (feature == null)
+			throw new IllegalArgumentException("unknown feature: " + name);
+		BlockPos pos = words.length > 2 ? pos(words, 2) : player.m_142538_();
+		ServerLevel level = (ServerLevel) player.f_19853_;
+		out.append(feature.place(level, level.m_5822_(), pos) ? "placed " : "did not place ").append(name).append(" at ").append(pos).append('\n');
 	}
 
 	private static BlockPos pos(String[] words, int index) {

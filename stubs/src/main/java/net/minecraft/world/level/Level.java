@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements BlockGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	private final ResourceKey<Level> dimension;
 	private final Random random = new Random(0);
 	private final List<Entity> entities = new ArrayList<>();

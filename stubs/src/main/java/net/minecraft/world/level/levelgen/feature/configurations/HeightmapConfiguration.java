@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft): the kind of height a decorator puts a feature at.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class HeightmapConfiguration {
+	public final Heightmap.Types heightmap;
+
+	public HeightmapConfiguration(Heightmap.Types heightmap) {
+		this.heightmap = heightmap;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft): a count that is one number below a noise level and another above it.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class NoiseDependantDecoratorConfiguration {
+	public final double noiseLevel;
+	public final int belowNoise;
+	public final int aboveNoise;
+
+	public NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {
+		this.noiseLevel = noiseLevel;
+		this.belowNoise = belowNoise;
+		this.aboveNoise = aboveNoise;
+	}
+}

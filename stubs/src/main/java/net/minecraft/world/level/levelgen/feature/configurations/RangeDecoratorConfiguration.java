@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft): the heights a decorator spreads a feature over.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
+
+public class RangeDecoratorConfiguration {
+	public final HeightProvider height;
+
+	public RangeDecoratorConfiguration(HeightProvider height) {
+		this.height = height;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft): changes the ground around a tree to the provided block.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public class AlterGroundDecorator extends TreeDecorator {
+	private final BlockStateProvider provider;
+
+	public AlterGroundDecorator(BlockStateProvider provider) {
+		this.provider = provider;
+	}
+}
