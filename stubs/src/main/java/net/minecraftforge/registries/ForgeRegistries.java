@@ -8,7 +8,9 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
@@ -18,6 +20,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = add(new IForgeRegistry<>((Class) EntityType.class));
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add(new IForgeRegistry<>(SoundEvent.class));
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = add(new IForgeRegistry<>(MobEffect.class));
+	@SuppressWarnings("unchecked")
+	public static final IForgeRegistry<Feature<?>> FEATURES = add(new IForgeRegistry<>((Class<Feature<?>>) (Class<?>) Feature.class));
+	public static final IForgeRegistry<Biome> BIOMES = add(new IForgeRegistry<>(Biome.class));
 
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> add(IForgeRegistry<V> registry) {
 		ALL.add(registry);
