@@ -8,21 +8,16 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
 	private int life;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
 	}
 
-	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (life++ == 0 && !visualOnly) {
+		if (life++ == 0) {
 			for (Entity entity : List.copyOf(f_19853_.m_8583_()))
 				if (entity instanceof LivingEntity && entity.m_20270_(this) <= 3.0D) {
 					entity.m_20254_(8);
