@@ -40,10 +40,6 @@ public class BlockPos {
 		return m_142082_(direction.m_122429_() * distance, direction.m_122430_() * distance, direction.m_122431_() * distance);
 	}
 
-	public BlockPos m_7494_() {
-		return m_142082_(0, 1, 0);
-	}
-
 	public BlockPos m_7495_() {
 		return m_142082_(0, -1, 0);
 	}

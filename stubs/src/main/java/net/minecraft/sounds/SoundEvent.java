@@ -1,13 +1,7 @@
-// Stand-in for the host (Minecraft): a sound, by name. The stand-in plays none.
+// Stand-in for the host (Minecraft): a sound. The stand-in plays none and registers none.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
 }

@@ -10,20 +10,12 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
-
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19100_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
 	}
 
 	public InteractionResult m_19089_() {

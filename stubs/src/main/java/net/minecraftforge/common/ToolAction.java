@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): something a tool can do, by name.
+// Stand-in for the host (Forge): something a tool can do, one object a name.
 package net.minecraftforge.common;
 
 import java.util.Map;
@@ -6,17 +6,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ToolAction {
 	private static final Map<String, ToolAction> ACTIONS = new ConcurrentHashMap<>();
-	private final String name;
 
-	private ToolAction(String name) {
-		this.name = name;
+	private ToolAction() {
 	}
 
 	public static ToolAction get(String name) {
-		return ACTIONS.computeIfAbsent(name, ToolAction::new);
-	}
-
-	public String name() {
-		return name;
+		return ACTIONS.computeIfAbsent(name, n -> new ToolAction());
 	}
 }

@@ -48,10 +48,6 @@ public class EventBus {
 		return false;
 	}
 
-	public int listenerCount() {
-		return listeners.size();
-	}
-
 	private static Class<?> rawType(Type type) {
 		if (type instanceof ParameterizedType parameterized)
 			return (Class<?>) parameterized.getRawType();

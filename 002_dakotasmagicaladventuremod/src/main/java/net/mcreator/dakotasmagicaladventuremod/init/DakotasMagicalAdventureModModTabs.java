@@ -4,9 +4,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 
 public class DakotasMagicalAdventureModModTabs {
-	/**
-	 * The mod's creative tab; the items that set it in their properties are listed in it.
-	 */
 	public static final CreativeModeTab TAB_MAGIC = new CreativeModeTab("tabmagic") {
 		@Override
 		public ItemStack m_6976_() {

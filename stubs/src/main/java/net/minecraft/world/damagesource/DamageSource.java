@@ -7,36 +7,24 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19307_ = new DamageSource("onFire", null, null);
-	public static final DamageSource f_19306_ = new DamageSource("lightningBolt", null, null);
-	private final String msgId;
-	private final Entity directEntity;
+	public static final DamageSource f_19307_ = new DamageSource(null);
+	public static final DamageSource f_19306_ = new DamageSource(null);
 	private final Entity entity;
 
-	public DamageSource(String msgId, Entity directEntity, Entity entity) {
-		this.msgId = msgId;
-		this.directEntity = directEntity;
+	public DamageSource(Entity entity) {
 		this.entity = entity;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource(mob);
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource(player);
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
-	}
-
-	public String m_19385_() {
-		return msgId;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
+		return new DamageSource(owner);
 	}
 
 	public Entity m_7639_() {

@@ -20,8 +20,6 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private boolean silent;
-	private boolean noGravity;
 	private int remainingFireTicks;
 	private int portalCooldown;
 
@@ -48,14 +46,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public float m_20205_() {
@@ -90,10 +80,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** The unit vector the entity looks along. */
 	public Vec3 m_20154_() {
 		double pitch = xRot * Math.PI / 180.0D;
@@ -120,29 +106,13 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
+	/** The stand-in plays no sound, so silence changes nothing. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void m_20254_(int seconds) {
 		if (!type.m_20672_())
 			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_6060_() {

@@ -70,10 +70,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private boolean fireImmune;
-		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -95,23 +91,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** What a client makes the entity with, and how it is kept in step: the stand-in has no client to send to. */
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
-			this.velocityUpdates = velocityUpdates;
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int trackingRange) {
-			this.trackingRange = trackingRange;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int updateInterval) {
-			this.updateInterval = updateInterval;
 			return this;
 		}
 

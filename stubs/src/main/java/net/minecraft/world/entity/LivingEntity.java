@@ -35,10 +35,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -171,10 +167,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedItemHand;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	/** Lets go of the item in use after it was drawn for the ticks given. */

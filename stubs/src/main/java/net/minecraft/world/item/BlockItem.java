@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block next to the clicked one, in the state it takes for that placement. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a creative inventory tab, named by its label, listing the items set in it.
+// Stand-in for the host (Minecraft): a creative inventory tab; the stand-in draws no inventory, so it keeps nothing.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -7,10 +7,8 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40755_ = vanilla("food");
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
-	private final String label;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -22,9 +20,5 @@ public abstract class CreativeModeTab {
 				return ItemStack.f_41583_;
 			}
 		};
-	}
-
-	public String m_40786_() {
-		return label;
 	}
 }

@@ -21,15 +21,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DiggerItem extends TieredItem {
 	private final Tag<Block> blocks;
 	protected final float f_40980_;
-	private final float attackDamageBaseline;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Tag<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
 		this.f_40980_ = tier.m_6624_();
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-		this.defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", attackDamageBaseline, AttributeModifier.Operation.ADDITION),
+		this.defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", attackDamage + tier.m_6631_(), AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 

@@ -31,29 +31,19 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected static final UUID f_41374_ = UUID.fromString("5a4d1c7e-0f4e-4a36-9d57-4b8c6f3e2a11");
 	protected static final UUID f_41375_ = UUID.fromString("0b6f2d3c-8e1a-4f57-a2c4-7d9e1f0b3c22");
-	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
 	}
 
 	public int m_41459_() {
@@ -66,18 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	/** Right-click on a block. */
@@ -164,15 +142,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		private CreativeModeTab category;
-		private Rarity rarity = Rarity.COMMON;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private FoodProperties foodProperties;
-		private boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
@@ -184,7 +158,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -194,7 +167,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 

@@ -58,10 +58,6 @@ public final class ItemStack {
 		return !m_41619_() && item.m_41462_() > 0;
 	}
 
-	public int m_41776_() {
-		return item.m_41462_();
-	}
-
 	/** Takes damage, except in a creative player's hands; at its most damage the stack breaks and onBroken runs. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!m_41763_() || entity instanceof Player player && player.m_150110_().f_35937_)

@@ -59,10 +59,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);

@@ -14,10 +14,7 @@ public class Inventory {
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
-	public final Player f_35978_;
-
 	public Inventory(Player player) {
-		this.f_35978_ = player;
 	}
 
 	public ItemStack m_36056_() {

@@ -48,20 +48,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -94,7 +86,7 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		m_20219_(from.m_82549_(motion));
 		motion = motion.m_82490_(0.99D);
-		m_20256_(m_20068_() ? motion : new Vec3(motion.f_82479_, motion.f_82480_ - 0.05D, motion.f_82481_));
+		m_20256_(new Vec3(motion.f_82479_, motion.f_82480_ - 0.05D, motion.f_82481_));
 	}
 
 	private LivingEntity entityAt(Vec3 at) {

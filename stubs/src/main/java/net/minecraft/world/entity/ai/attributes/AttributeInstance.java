@@ -1,24 +1,14 @@
-// Stand-in for the host (Minecraft): one attribute's base value on an entity.
+// Stand-in for the host (Minecraft): one attribute's value on an entity.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final Attribute attribute;
-	private double baseValue;
+	private final double baseValue;
 
-	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
+	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public Attribute m_22099_() {
-		return attribute;
 	}
 
 	public double m_22135_() {
 		return baseValue;
-	}
-
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): the attributes one entity has.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,14 +8,10 @@ public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
-		supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
+		supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
 	}
 
 	public AttributeInstance m_22146_(Attribute attribute) {
 		return attributes.get(attribute);
-	}
-
-	public Collection<AttributeInstance> m_22145_() {
-		return attributes.values();
 	}
 }

@@ -6,7 +6,6 @@ public class Attributes {
 	public static final Attribute f_22277_ = register("f_22277_", 32.0D);
 	public static final Attribute f_22278_ = register("f_22278_", 0.0D);
 	public static final Attribute f_22279_ = register("f_22279_", 0.7D);
-	public static final Attribute f_22280_ = register("f_22280_", 0.4D);
 	public static final Attribute f_22281_ = register("f_22281_", 2.0D);
 	public static final Attribute f_22282_ = register("f_22282_", 0.0D);
 	public static final Attribute f_22283_ = register("f_22283_", 4.0D);

@@ -27,10 +27,6 @@ public class StateDefinition<O, S> {
 		return factory.create(owner, values);
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}
