@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the server, with the overworld and a level for each dimension that the
+// Stand-in for the host (Minecraft): the server, with the overworld, the End and a level for each dimension that the
 // mod's data files declare (data/<namespace>/dimension/<name>.json).
 package net.minecraft.server;
 
@@ -26,6 +26,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_));
 		for (String file : ModLoader.load().files()) {
 			Matcher m = DIMENSION.matcher(file);
 			if (m.matches()) {

@@ -16,6 +16,8 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -136,7 +138,7 @@ public class Console {
 				}
 				case "mine" -> mine(pos(words, 1), out);
 				case "place" -> place(words, out);
-				case "tp" -> player.m_6034_(Double.parseDouble(arg(words, 1)), Double.parseDouble(arg(words, 2)), Double.parseDouble(arg(words, 3)));
+				case "tp" -> tp(words);
 				case "tick" -> {
 					int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 					for (int i = 0; i < ticks; i++)
@@ -167,23 +169,27 @@ public class Console {
 	private void give(String[] words, StringBuilder out) {
 		Item item = find(ForgeRegistries.ITEMS, "item", arg(words, 1));
 		int count = words.length > 2 ? Integer.parseInt(words[2]) : 1;
+		if (count < 1)
+			throw new IllegalArgumentException("cannot give " + count + " x " + item);
 		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(item, count));
 		out.append("gave ").append(count).append(" x ").append(item).append('\n');
 	}
 
 	private void eat(StringBuilder out) {
 		ItemStack held = player.m_150109_().m_36056_();
-		ItemStack result = held.m_41720_().m_5922_(held, player.f_19853_, player);
-		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, result);
-		out.append("finished using ").append(held.m_41720_()).append('\n');
+		Item item = held.m_41720_();
+		if (!item.m_41472_())
+			throw new IllegalArgumentException(held + " is not edible");
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, item.m_5922_(held, player.f_19853_, player));
+		out.append("finished using ").append(item).append('\n');
 	}
 
 	/** Right-click in the air; an item that is then in use is finished, or, if it is drawn, let go after a full draw. */
 	private void use(StringBuilder out) {
-		ItemStack held = player.m_21205_();
-		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		Item item = player.m_21205_().m_41720_();
+		InteractionResultHolder<ItemStack> result = item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
-		out.append("used ").append(held.m_41720_()).append(": ").append(result.m_19089_()).append('\n');
+		out.append("used ").append(item).append(": ").append(result.m_19089_()).append('\n');
 		if (player.m_6117_()) {
 			UseAnim animation = player.m_21211_().m_41720_().m_6164_(player.m_21211_());
 			if (animation == UseAnim.BOW || animation == UseAnim.SPEAR || animation == UseAnim.CROSSBOW) {
@@ -194,6 +200,18 @@ public class Console {
 				out.append("finished using it\n");
 			}
 		}
+	}
+
+	/** Moves the player to the position, in the level named if one is. */
+	private void tp(String[] words) {
+		double x = Double.parseDouble(arg(words, 1)), y = Double.parseDouble(arg(words, 2)), z = Double.parseDouble(arg(words, 3));
+		if (words.length > 4) {
+			ServerLevel level = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(words[4])));
+			if (level == null)
+				throw new IllegalArgumentException("unknown level: " + words[4]);
+			player.m_5489_(level);
+		}
+		player.m_6034_(x, y, z);
 	}
 
 	/** Draws the entity once with its registered renderer and reports what was drawn. */

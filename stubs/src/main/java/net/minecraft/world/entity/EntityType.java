@@ -35,8 +35,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
+	/** A new entity of this type, or null for a type that cannot be made so, such as the player. */
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
+		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
 	public MobCategory m_20674_() {

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft): one dimension's level, holding block states by position and a list of
-// entities. Blocks not set are a flat land: stone up to y 59, dirt to 62, grass at 63, air above.
+// entities. Blocks not set are a flat land: stone up to y 59, dirt to 62, grass at 63, air above; the End's land is
+// all end stone.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -78,6 +79,8 @@ public abstract class Level implements LevelAccessor {
 		int y = pos.m_123342_();
 		if (y < minBuildHeight() || y > 63)
 			return Blocks.f_50016_.m_49966_();
+		if (dimension == f_46430_)
+			return Blocks.f_50259_.m_49966_();
 		return (y <= 59 ? Blocks.f_50069_ : y <= 62 ? Blocks.f_50493_ : Blocks.f_50440_).m_49966_();
 	}
 
