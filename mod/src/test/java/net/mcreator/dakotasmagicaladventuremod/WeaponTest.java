@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.dakotasmagicaladventuremod.entity.MinotorEntity;
 import net.mcreator.dakotasmagicaladventuremod.entity.OakDragonHeartStringWandEntity;
 import net.minecraft.client.main.Console;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -60,5 +61,13 @@ class WeaponTest {
 		console.execute("tick");
 		assertEquals(60 - 14 - 5, target.m_21223_());
 		assertTrue(target.m_6060_());
+	}
+
+	@Test
+	void theGrasscuttersSwingCutsTheGrassAroundIt() {
+		console.execute("setblock 2 64 2 f_50034_");
+		console.execute("give grasscutter");
+		console.execute("hit lop");
+		assertTrue(console.player.f_19853_.m_46859_(new BlockPos(2, 64, 2)));
 	}
 }

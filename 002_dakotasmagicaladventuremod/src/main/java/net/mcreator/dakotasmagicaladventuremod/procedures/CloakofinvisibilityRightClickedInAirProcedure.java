@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class CloakofinvisibilityRightClickedInAirProcedure {
 	/**
-	 * The wearer of the cloak is invisible for 30 seconds.
+	 * The user of the cloak is invisible for 30 seconds.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

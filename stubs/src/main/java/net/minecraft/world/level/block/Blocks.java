@@ -19,8 +19,8 @@ public class Blocks {
 	public static final Block f_50747_ = register("f_50747_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_()));
 	public static final Block f_50072_ = register("f_50072_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_()));
 	public static final Block f_50073_ = register("f_50073_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_()));
-	public static final Block f_50034_ = register("f_50034_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_()));
-	public static final Block f_50111_ = register("f_50111_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_()));
+	public static final Block f_50034_ = register("f_50034_", new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_()));
+	public static final Block f_50111_ = register("f_50111_", new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_()));
 
 	private static Block register(String name, Block block) {
 		block.setRegistryName("minecraft:" + name);

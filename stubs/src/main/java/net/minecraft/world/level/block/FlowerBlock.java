@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffect;
 
-public class FlowerBlock extends Block {
+public class FlowerBlock extends BushBlock {
 	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, Block.Properties properties) {
 		super(properties);
 	}
