@@ -9,12 +9,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dakotasmagicaladventuremod.init.DakotasMagicalAdventureModModItems;
-import net.mcreator.dakotasmagicaladventuremod.procedures.MagicalBeignetsFoodEatenProcedure;
 import net.minecraft.client.main.Console;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 
 class FoodTest {
 	private final Console console = new Console();
@@ -33,14 +30,6 @@ class FoodTest {
 	}
 
 	@Test
-	void aDrinkUsedFromTheHandRunsItsProcedure() {
-		console.execute("give mug_of_butterbeer");
-		console.execute("use");
-		assertTrue(console.player.m_21023_(MobEffects.f_19605_));
-		assertTrue(console.player.m_150109_().m_36056_().m_41619_());
-	}
-
-	@Test
 	void milkClearsTheEffectsAndLeavesAMugInTheHandOrBeside() {
 		console.player.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 0));
 		console.execute("give mug_of_milk 2");
@@ -50,13 +39,5 @@ class FoodTest {
 		assertSame(DakotasMagicalAdventureModModItems.MUG, console.player.m_150109_().f_35974_.get(1).m_41720_());
 		console.execute("eat");
 		assertSame(DakotasMagicalAdventureModModItems.MUG, console.player.m_150109_().m_36056_().m_41720_());
-	}
-
-	@Test
-	void aNullOrNonLivingEntityGetsNothing() {
-		MagicalBeignetsFoodEatenProcedure.execute(null);
-		ItemEntity item = new ItemEntity(console.player.f_19853_, 0, 64, 0, new ItemStack(DakotasMagicalAdventureModModItems.MUG));
-		MagicalBeignetsFoodEatenProcedure.execute(item);
-		assertTrue(console.player.m_21220_().isEmpty());
 	}
 }

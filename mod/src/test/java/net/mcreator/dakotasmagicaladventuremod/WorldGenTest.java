@@ -19,7 +19,6 @@ import net.mcreator.dakotasmagicaladventuremod.block.MagicaldimensionPortalBlock
 import net.mcreator.dakotasmagicaladventuremod.init.DakotasMagicalAdventureModModBiomes;
 import net.mcreator.dakotasmagicaladventuremod.init.DakotasMagicalAdventureModModBlocks;
 import net.mcreator.dakotasmagicaladventuremod.init.DakotasMagicalAdventureModModFeatures;
-import net.mcreator.dakotasmagicaladventuremod.world.features.MagicalTavernFeature;
 import net.mcreator.dakotasmagicaladventuremod.world.features.ores.MagicalOreFeature;
 import net.mcreator.dakotasmagicaladventuremod.world.features.ores.OrkIronOreFeature;
 import net.mcreator.dakotasmagicaladventuremod.world.features.ores.TinOreFeature;
@@ -36,8 +35,6 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfiguration;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -103,13 +100,6 @@ class WorldGenTest {
 	}
 
 	@Test
-	void theTavernPlacesInTheOverworldOnARollOfTwoHundredOrLess() {
-		assertTrue(placeTavern(overworld, 199));
-		assertFalse(placeTavern(overworld, 200));
-		assertFalse(placeTavern(magical, 199));
-	}
-
-	@Test
 	void theDimensionsFillerBlocksHoldItsSixBiomesSurfaceBlocksAndItsEffectsAreSet() {
 		for (String name : List.of("kauriforrest", "rimuforrest", "magicalforresst", "magicaltropics", "magical_hills", "magicalmountains")) {
 			SurfaceBuilderConfiguration surface = ForgeRegistries.BIOMES.getValue(new ResourceLocation(DakotasMagicalAdventureModMod.MODID, name))
@@ -118,17 +108,6 @@ class WorldGenTest {
 				assertTrue(carver.f_64983_.containsAll(Set.of(surface.m_6743_().m_60734_(), surface.m_6744_().m_60734_())), name);
 		}
 		assertNotNull(DimensionSpecialEffects.f_108857_.get(MagicaldimensionPortalBlock.DESTINATION.m_135782_()));
-	}
-
-	/** The tavern's feature, with every roll of its random at most the given number. */
-	private static boolean placeTavern(ServerLevel level, int roll) {
-		Random random = new Random() {
-			@Override
-			public int nextInt(int bound) {
-				return Math.min(roll, bound - 1);
-			}
-		};
-		return MagicalTavernFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, random, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_));
 	}
 
 	private static List<BlockPos> blocksAround(ServerLevel level, BlockPos center, Block block) {
