@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): the host's humanoid model, its seven parts looked up by name in the baked
-// root: head, hat, body, right_arm, left_arm, right_leg, left_leg.
+// Stand-in for the host (Minecraft): a humanoid model, its seven parts looked up by name in the baked root: head,
+// hat, body, right_arm, left_arm, right_leg, left_leg. Each part is one plain box; the parts do not move.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,7 +11,6 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
@@ -33,29 +32,17 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		this.f_102814_ = root.m_171324_("left_leg");
 	}
 
+	/** The seven parts, each the same box; the offset is taken and not used. */
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, deformation), PartPose.m_171419_(0.0F, yOffset, 0.0F));
-		root.m_171599_("hat", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, deformation.extend(0.5F)), PartPose.m_171419_(0.0F, yOffset, 0.0F));
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(0.0F, yOffset, 0.0F));
-		root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(-5.0F, 2.0F + yOffset, 0.0F));
-		root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171480_().m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(5.0F, 2.0F + yOffset, 0.0F));
-		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(-1.9F, 12.0F + yOffset, 0.0F));
-		root.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171480_().m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(1.9F, 12.0F + yOffset, 0.0F));
+		for (String name : new String[] {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+			root.m_171599_(name, CubeListBuilder.m_171558_().m_171488_(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F, deformation), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		return mesh;
 	}
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
-		f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180F);
-		f_102809_.f_104204_ = f_102808_.f_104204_;
-		f_102809_.f_104203_ = f_102808_.f_104203_;
-		f_102811_.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		f_102812_.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		f_102813_.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		f_102814_.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 	}
 
 	@Override
