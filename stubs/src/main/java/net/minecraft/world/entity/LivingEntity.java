@@ -42,7 +42,7 @@ public abstract class LivingEntity extends Entity {
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance instance = m_21051_(attribute);
 		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException("no such attribute on this creature: " + attribute);
 		return instance.m_22135_();
 	}
 

@@ -27,8 +27,8 @@ public class DiggerItem extends TieredItem {
 		super(tier, properties);
 		this.blocks = blocks;
 		this.f_40980_ = tier.m_6624_();
-		this.defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", attackDamage + tier.m_6631_(), AttributeModifier.Operation.ADDITION),
-				Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+		this.defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "digger's base", attackDamage + tier.m_6631_(), AttributeModifier.Operation.ADDITION),
+				Attributes.f_22283_, new AttributeModifier(f_41375_, "digger's base", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
 	@Override

@@ -152,7 +152,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
+				throw new RuntimeException("an item that wears out stacks to one");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
