@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft's client): how a dimension's sky, clouds and light are drawn, kept by the
-// dimension type's effects id.
+// Stand-in for the host (Minecraft's client): how a dimension's fog is drawn, kept by the dimension type's effects
+// id; its clouds, sky and light settings are taken and dropped.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -10,19 +10,9 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	private final float cloudLevel;
-	private final boolean hasGround;
-	private final DimensionSpecialEffects.SkyType skyType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap,
 			boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	/** The fog colour, from the sky's colour and the sun's height. */

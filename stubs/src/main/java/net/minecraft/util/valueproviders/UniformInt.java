@@ -2,12 +2,7 @@
 package net.minecraft.util.valueproviders;
 
 public class UniformInt extends IntProvider {
-	private final int minInclusive;
-	private final int maxInclusive;
-
 	private UniformInt(int minInclusive, int maxInclusive) {
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
 	}
 
 	public static UniformInt m_146622_(int minInclusive, int maxInclusive) {

@@ -1,18 +1,12 @@
-// Stand-in for the host (Minecraft): where a model part sits in its parent and how it is turned.
+// Stand-in for the host (Minecraft): how a model part is turned; where it sits in its parent is taken and dropped.
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	final float x;
-	final float y;
-	final float z;
 	final float xRot;
 	final float yRot;
 	final float zRot;
 
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 		this.xRot = xRot;
 		this.yRot = yRot;
 		this.zRot = zRot;

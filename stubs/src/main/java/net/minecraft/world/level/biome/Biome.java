@@ -1,29 +1,14 @@
-// Stand-in for the host (Minecraft): a biome, the climate, looks, mobs and generation it was built with.
+// Stand-in for the host (Minecraft): a biome and the generation it was built with; its climate, looks and mobs are
+// taken and dropped.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.Precipitation precipitation;
-	private final Biome.BiomeCategory category;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings builtGenerationSettings;
 	private BiomeGenerationSettings generationSettings;
 
 	private Biome(Biome.BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.specialEffects = builder.specialEffects;
-		this.mobSettings = builder.mobSettings;
 		this.builtGenerationSettings = builder.generationSettings;
 		this.generationSettings = builder.generationSettings;
 	}
@@ -51,53 +36,37 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class BiomeBuilder {
-		private Biome.Precipitation precipitation;
-		private Biome.BiomeCategory category;
-		private float depth;
-		private float scale;
-		private float temperature;
-		private float downfall;
-		private BiomeSpecialEffects specialEffects;
-		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
 
 		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47595_(Biome.BiomeCategory category) {
-			this.category = category;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47593_(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47607_(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
-			this.specialEffects = specialEffects;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			this.mobSettings = mobSettings;
 			return this;
 		}
 

@@ -1,11 +1,9 @@
-// Stand-in for the host (Minecraft): which mobs a biome spawns; the mod's biomes only let the player spawn.
+// Stand-in for the host (Minecraft): which mobs a biome spawns, taken and dropped; the mod's biomes only let the player
+// spawn.
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {
-	private final boolean playerCanSpawn;
-
 	private MobSpawnSettings(boolean playerCanSpawn) {
-		this.playerCanSpawn = playerCanSpawn;
 	}
 
 	public static class Builder {

@@ -1,17 +1,14 @@
-// Stand-in for the host (Minecraft): a model layer, its mesh and texture size; m_171564_ bakes its root part.
+// Stand-in for the host (Minecraft): a model layer, its mesh (the texture size is taken and dropped); m_171564_
+// bakes its root part.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int textureWidth;
-	private final int textureHeight;
 
 	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {

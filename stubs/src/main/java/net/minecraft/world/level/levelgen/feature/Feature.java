@@ -19,10 +19,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public static final AbstractFlowerFeature<RandomPatchConfiguration> f_65761_ = new DefaultFlowerFeature(RandomPatchConfiguration.f_67902_);
 	/** The stand-in places a patch as it places flowers: on the surface around the origin. */
 	public static final Feature<RandomPatchConfiguration> f_65763_ = new DefaultFlowerFeature(RandomPatchConfiguration.f_67902_);
-	private final Codec<FC> configurationCodec;
-
 	public Feature(Codec<FC> configurationCodec) {
-		this.configurationCodec = configurationCodec;
 	}
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {

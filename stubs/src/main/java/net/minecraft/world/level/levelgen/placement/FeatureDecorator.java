@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): a kind of decorator, which would spread a feature over a chunk. The stand-in
-// runs none; a decorator only holds its configuration.
+// runs none; a decorator takes its configuration and drops it.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;

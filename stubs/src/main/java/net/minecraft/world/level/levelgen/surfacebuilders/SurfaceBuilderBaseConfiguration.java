@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft): the top block, the block under it and the block under water.
+// Stand-in for the host (Minecraft): the top block and the block under it; the block under water is taken and
+// dropped.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -6,12 +7,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfiguration {
 	private final BlockState topMaterial;
 	private final BlockState underMaterial;
-	private final BlockState underwaterMaterial;
 
 	public SurfaceBuilderBaseConfiguration(BlockState topMaterial, BlockState underMaterial, BlockState underwaterMaterial) {
 		this.topMaterial = topMaterial;
 		this.underMaterial = underMaterial;
-		this.underwaterMaterial = underwaterMaterial;
 	}
 
 	@Override

@@ -9,32 +9,25 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 public class RandomPatchConfiguration implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>();
 	public final BlockStateProvider stateProvider;
-	public final BlockPlacer blockPlacer;
 	public final int tries;
 	public final int xspread;
 	public final int zspread;
-	public final boolean project;
 
 	private RandomPatchConfiguration(RandomPatchConfiguration.GrassConfigurationBuilder builder) {
 		this.stateProvider = builder.stateProvider;
-		this.blockPlacer = builder.blockPlacer;
 		this.tries = builder.tries;
 		this.xspread = builder.xspread;
 		this.zspread = builder.zspread;
-		this.project = builder.project;
 	}
 
 	public static class GrassConfigurationBuilder {
 		private final BlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
 		private int tries = 64;
 		private int xspread = 7;
 		private int zspread = 7;
-		private boolean project = true;
 
 		public GrassConfigurationBuilder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
 		public RandomPatchConfiguration.GrassConfigurationBuilder m_67991_(int tries) {
@@ -43,7 +36,6 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 		}
 
 		public RandomPatchConfiguration.GrassConfigurationBuilder m_67995_() {
-			this.project = false;
 			return this;
 		}
 

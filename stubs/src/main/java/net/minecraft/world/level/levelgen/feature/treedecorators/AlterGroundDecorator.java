@@ -4,9 +4,6 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class AlterGroundDecorator extends TreeDecorator {
-	private final BlockStateProvider provider;
-
 	public AlterGroundDecorator(BlockStateProvider provider) {
-		this.provider = provider;
 	}
 }

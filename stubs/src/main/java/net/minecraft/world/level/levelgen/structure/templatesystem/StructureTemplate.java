@@ -30,7 +30,7 @@ public class StructureTemplate {
 		}
 	}
 
-	/** Sets each block it holds at its place from pos; the settings are held, not applied. */
+	/** Sets each block it holds at its place from pos; the settings are not applied. */
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		blocks.forEach((offset, state) -> level.m_7731_(pos.m_142082_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()), state, flags));
 		return true;
