@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): a baked model part, its cubes, how it is turned and its children by name.
-// Drawing it draws its cubes and then its children's into the VertexConsumer.
+// Stand-in for the host (Minecraft): a baked model part, its cubes and its children by name; how it is turned is
+// set and not read. Drawing it draws its cubes and then its children's into the VertexConsumer.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -21,12 +21,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public void m_171322_(PartPose pose) {
-		f_104203_ = pose.xRot;
-		f_104204_ = pose.yRot;
-		f_104205_ = pose.zRot;
-	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
@@ -41,9 +35,7 @@ public final class ModelPart {
 			child.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 	}
 
-	/** A box; drawing counts it. Its size, place and texture are taken and dropped. */
+	/** A box; drawing counts it. */
 	public static class Cube {
-		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
-		}
 	}
 }

@@ -3,19 +3,16 @@
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {
-	private MobSpawnSettings(boolean playerCanSpawn) {
+	private MobSpawnSettings() {
 	}
 
 	public static class Builder {
-		private boolean playerCanSpawn;
-
 		public MobSpawnSettings.Builder m_48367_() {
-			this.playerCanSpawn = true;
 			return this;
 		}
 
 		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(playerCanSpawn);
+			return new MobSpawnSettings();
 		}
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for the host (Minecraft): how much a box grows on each side.
+// Stand-in for the host (Minecraft): how much a box grows on each side, taken and dropped.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }

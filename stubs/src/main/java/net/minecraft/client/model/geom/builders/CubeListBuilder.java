@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft): the boxes of one model part, each taking the texture offset and mirror
-// set before it.
+// Stand-in for the host (Minecraft): the boxes of one model part; the texture offset and mirror are taken and dropped.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -9,17 +8,12 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int texU;
-	private int texV;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int texU, int texV) {
-		this.texU = texU;
-		this.texV = texV;
 		return this;
 	}
 
@@ -28,12 +22,11 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(texU, texV, x, y, z, width, height, depth, deformation.grow, mirror));
+		cubes.add(new ModelPart.Cube());
 		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a model part before baking: its boxes, its pose and its children by name.
+// Stand-in for the host (Minecraft): a model part before baking: its boxes and its children by name; its pose is taken and dropped.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -10,16 +10,14 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+	PartDefinition(List<ModelPart.Cube> cubes) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
+		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes));
 		children.put(name, child);
 		return child;
 	}
@@ -27,8 +25,6 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		ModelPart part = new ModelPart(cubes, baked);
-		part.m_171322_(pose);
-		return part;
+		return new ModelPart(cubes, baked);
 	}
 }
