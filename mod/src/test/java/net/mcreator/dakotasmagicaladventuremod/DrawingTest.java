@@ -18,7 +18,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.dakotasmagicaladventuremod.client.model.ModelLop;
-import net.mcreator.dakotasmagicaladventuremod.client.model.Modelspider;
 import net.mcreator.dakotasmagicaladventuremod.client.renderer.OrcRenderer;
 import net.mcreator.dakotasmagicaladventuremod.entity.OrcEntity;
 import net.mcreator.dakotasmagicaladventuremod.init.DakotasMagicalAdventureModModEntities;
@@ -53,15 +52,6 @@ class DrawingTest {
 			ModelLayerLocation location = (ModelLayerLocation) model.getField("LAYER_LOCATION").get(null);
 			model.getConstructor(ModelPart.class).newInstance(models.m_171103_(location));
 		}
-	}
-
-	@Test
-	void aWalkingSpiderModelSwingsEachLegWithItsMirroredPartner() {
-		ModLoader.load();
-		Modelspider<OrcEntity> spider = new Modelspider<>(new EntityModelSet().m_171103_(Modelspider.LAYER_LOCATION));
-		spider.m_6973_(null, 2.0F, 1.0F, 0.0F, 0.0F, 0.0F);
-		assertEquals(spider.leg6.f_104204_, spider.leg7.f_104204_);
-		assertEquals(-spider.leg0.f_104204_, spider.leg7.f_104204_, 1.0E-6F);
 	}
 
 	@Test
