@@ -27,9 +27,6 @@ public class MagicaldimensionItem extends Item {
 		// A refused check returns FAIL before anything is spawned or the stack is touched.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		pos.m_123341_();
-		pos.m_123342_();
-		pos.m_123343_();
 		boolean success = false;
 		// Spawning happens only when this holds. The stack loses one only after the spawn. Every
 		// other case returns FAIL.

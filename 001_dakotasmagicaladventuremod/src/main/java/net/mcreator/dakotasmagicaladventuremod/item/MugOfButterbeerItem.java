@@ -33,9 +33,6 @@ public class MugOfButterbeerItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		MugOfButterbeerFoodEatenProcedure.execute(entity);
 		return retval;
 	}

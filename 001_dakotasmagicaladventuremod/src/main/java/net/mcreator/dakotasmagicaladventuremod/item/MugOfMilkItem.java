@@ -31,9 +31,6 @@ public class MugOfMilkItem extends Item {
         ItemStack retval = new ItemStack(DakotasMagicalAdventureModModItems.MUG);
         // Super shrinks itemstack itself; its return value is ignored.
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Runs after the drink is used up but before the mug is handed out.
         MugOfMilkFoodEatenProcedure.execute(entity);
         // Last one drunk: the empty mug replaces the stack

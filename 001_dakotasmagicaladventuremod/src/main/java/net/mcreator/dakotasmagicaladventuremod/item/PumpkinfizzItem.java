@@ -27,9 +27,6 @@ public class PumpkinfizzItem extends Item {
      */
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // This procedure is shared by every fizz drink, so editing it changes them all.
         ApplefizzFoodEatenProcedure.execute(entity);
         return retval;

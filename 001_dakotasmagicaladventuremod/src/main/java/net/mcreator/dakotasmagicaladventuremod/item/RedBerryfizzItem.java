@@ -27,9 +27,6 @@ public class RedBerryfizzItem extends Item {
      */
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // This is the Applefizz procedure, shared with the other fizz drinks; edits there reach
         // this item too.
         ApplefizzFoodEatenProcedure.execute(entity);

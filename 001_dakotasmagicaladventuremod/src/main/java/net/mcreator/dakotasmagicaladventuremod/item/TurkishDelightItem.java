@@ -25,9 +25,6 @@ public class TurkishDelightItem extends Item {
 		// Super runs first and its stack is what gets returned; the procedure's outcome never
 		// replaces it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TurkishDelightFoodEatenProcedure.execute(entity);
 		return retval;
 	}

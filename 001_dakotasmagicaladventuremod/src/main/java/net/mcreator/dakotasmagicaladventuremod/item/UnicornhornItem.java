@@ -28,9 +28,6 @@ public class UnicornhornItem extends Item {
 		// Super is called first and its result is returned unchanged, so the procedure cannot
 		// alter the InteractionResult.
 		InteractionResult retval = super.m_6225_(context);
-		double x = context.m_8083_().m_123341_();
-		double y = context.m_8083_().m_123342_();
-		double z = context.m_8083_().m_123343_();
 		// Integer coordinates are widened to double, e.g. 3, 64, -7 becomes 3.0, 64.0, -7.0.
 		UnicornhornRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
 				context.m_43723_());
