@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -21,14 +20,13 @@ public class LytofinRightClickedOnBlockProcedure {
 		// Item removal does not depend on the world type, so it happens even where no mob is
 		// spawned; a non-player entity loses nothing but still triggers the spawns.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(DakotasMagicalAdventureModModItems.LYTOFIN);
 			// Matches on the item alone, so any LYTOFIN stack qualifies regardless of its tags.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> DakotasMagicalAdventureModModItems.LYTOFIN == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Spawning needs a ServerLevel, so elsewhere nothing spawns. Each of the five identical
 		// blocks adds one LYTO; changing the count means adding or removing whole blocks.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new LytoEntity(DakotasMagicalAdventureModModEntities.LYTO, (ServerLevel) world);
+			Entity entityToSpawn = new LytoEntity(DakotasMagicalAdventureModModEntities.LYTO, _level);
 			// Each LYTO gets its own angle in [0, 360), e.g. nextFloat 0.5 gives 180, so the five
 			// do not all face the same way.
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -37,28 +35,28 @@ public class LytofinRightClickedOnBlockProcedure {
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new LytoEntity(DakotasMagicalAdventureModModEntities.LYTO, (ServerLevel) world);
+			Entity entityToSpawn = new LytoEntity(DakotasMagicalAdventureModModEntities.LYTO, _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new LytoEntity(DakotasMagicalAdventureModModEntities.LYTO, (ServerLevel) world);
+			Entity entityToSpawn = new LytoEntity(DakotasMagicalAdventureModModEntities.LYTO, _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new LytoEntity(DakotasMagicalAdventureModModEntities.LYTO, (ServerLevel) world);
+			Entity entityToSpawn = new LytoEntity(DakotasMagicalAdventureModModEntities.LYTO, _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new LytoEntity(DakotasMagicalAdventureModModEntities.LYTO, (ServerLevel) world);
+			Entity entityToSpawn = new LytoEntity(DakotasMagicalAdventureModModEntities.LYTO, _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
