@@ -95,14 +95,14 @@ public class Modelparrot<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 180/PI turns degrees into radians. For example, a yaw of 90 becomes about
 		// 1.571.
-		this.head.f_104204_ = (float) (netHeadYaw/ (180F / (float) Math.PI));
-		this.head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The swing is scaled by limbSwingAmount, so an amount of 0 leaves the wing angle at 0.
 		// Here the swing phase advances at 0.6662 per unit of limbSwing.
-		this.wing1.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * (float) limbSwingAmount;
+		this.wing1.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The 1.0F factors change nothing. This wing's phase advances at a full 1.0 per unit of
 		// limbSwing, so it drifts out of step with wing1.
-		this.wing0.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * (float) limbSwingAmount;
+		this.wing0.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
