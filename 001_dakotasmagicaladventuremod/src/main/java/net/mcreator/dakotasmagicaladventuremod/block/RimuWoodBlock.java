@@ -28,7 +28,7 @@ public class RimuWoodBlock extends Block {
 		super(Properties.m_60939_(Material.f_76320_).m_60999_().m_60918_(SoundType.f_56736_).m_60913_(3f, 2.7663238f));
 		// This default needs AXIS registered by m_7926_ first. Y holds until m_5573_ sets the axis
 		// at placement.
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("rimu_wood");
 	}
 

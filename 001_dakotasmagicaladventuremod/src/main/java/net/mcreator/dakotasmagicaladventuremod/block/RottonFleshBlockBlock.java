@@ -36,6 +36,6 @@ public class RottonFleshBlockBlock extends FallingBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42583_, (int) (9)));
+		return Collections.singletonList(new ItemStack(Items.f_42583_, 9));
 	}
 }

@@ -13,8 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class BronzeSwordItem extends SwordItem {
 	public BronzeSwordItem() {
-		// 3 and -2.4000000000000004f after the Tier are SwordItem's attack damage and attack speed
-		// modifiers. That float literal is stored as the same float as -2.4f.
+		// 3 and -2.4f after the Tier are SwordItem's attack damage and attack speed modifiers.
 		super(new Tier() {
 			public int m_6609_() {
 				return 200;
@@ -39,7 +38,7 @@ public class BronzeSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(DakotasMagicalAdventureModModItems.BRONZE_INGOT));
 			}
-		}, 3, -2.4000000000000004f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("bronze_sword");
 	}
 }

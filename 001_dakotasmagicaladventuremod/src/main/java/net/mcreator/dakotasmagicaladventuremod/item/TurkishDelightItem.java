@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class TurkishDelightItem extends Item {
 	public TurkishDelightItem() {
 		super(new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.5f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.5f).m_38767_()));
 		setRegistryName("turkish_delight");
 	}
 

@@ -7,11 +7,9 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -34,42 +32,42 @@ public class MagicaldimensionDimension {
 			// Two blocks come from each of the six biomes, one through m_6743_ and one through
 			// m_6744_. The chain has no null check, so every biome id must resolve to a biome when
 			// this event fires.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:kauriforrest"))).m_47536_().m_47821_()
-							.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:kauriforrest"))).m_47536_().m_47821_()
-							.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:rimuforrest"))).m_47536_().m_47821_()
-							.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:rimuforrest"))).m_47536_().m_47821_()
-							.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:magicalforresst"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:magicalforresst"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:magicaltropics"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:magicaltropics"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:magical_hills"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:magical_hills"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:magicalmountains"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:magicalmountains"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:kauriforrest")).m_47536_().m_47821_()
+							.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:kauriforrest")).m_47536_().m_47821_()
+							.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:rimuforrest")).m_47536_().m_47821_()
+							.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:rimuforrest")).m_47536_().m_47821_()
+							.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:magicalforresst")).m_47536_()
+							.m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:magicalforresst")).m_47536_()
+							.m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:magicaltropics")).m_47536_()
+							.m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:magicaltropics")).m_47536_()
+							.m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:magical_hills")).m_47536_()
+							.m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:magical_hills")).m_47536_()
+							.m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:magicalmountains")).m_47536_()
+							.m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("dakotas_magical_adventure_mod:magicalmountains")).m_47536_()
+							.m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// The set is built during the setup event, but the carver fields are only reassigned
 			// inside enqueueWork, which Forge runs later on the main thread instead of alongside
 			// other mods' parallel setup.

@@ -63,7 +63,7 @@ public class MagicalTavernFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the generation surface height, so the template's base sits one block
 				// down.
 				j -= 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// nextInt(2) and nextInt(3) pick only the first two mirror values and the first
 				// three rotations.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
