@@ -136,12 +136,12 @@ public class ModelBison2<T extends Entity> extends EntityModel<T> {
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// leg0 and leg2 use factor 1f while leg1 and leg3 use -1f, so the legs swing in opposing
-		// pairs. A limbSwingAmount of 0 yields 0 and holds every leg still.
-		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		// leg0 and leg2 take the plain value while leg1 and leg3 take its negative, so the legs
+		// swing in opposing pairs. A limbSwingAmount of 0 yields 0 and holds every leg still.
+		this.leg0.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * -1f * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing) * -1f * limbSwingAmount;
 		// degrees to radians
 		this.neck.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
 		// Pitch uses the same conversion. For example, 45 / 57.2958 gives about 0.7854.

@@ -143,8 +143,8 @@ public class ModelPhoenix<T extends Entity> extends EntityModel<T> {
 		// Wings2 gets the negated value, so the two sides roll in opposite directions. At
 		// limbSwingAmount 0 both stay at rest; otherwise the roll stays within ±limbSwingAmount
 		// radians.
-		this.Wings.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1F * limbSwingAmount;
-		this.Wings2.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
+		this.Wings.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Wings2.f_104205_ = Mth.m_14089_(limbSwing) * -1F * limbSwingAmount;
 	}
 
 	@Override

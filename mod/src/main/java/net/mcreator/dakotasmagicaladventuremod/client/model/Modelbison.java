@@ -90,12 +90,11 @@ public class Modelbison<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// leg0 and leg2 take the negated value and leg1 and leg3 the plain one, so the two pairs
-		// swing opposite each other. The 1f factors change nothing. A limbSwingAmount of 0 holds
-		// every leg at 0.
-		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		// swing opposite each other. A limbSwingAmount of 0 holds every leg at 0.
+		this.leg0.f_104203_ = Mth.m_14089_(limbSwing) * -1f * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing) * -1f * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Dividing by 180/π turns the degree angle into radians: a yaw of 90 gives about 1.5708.
 		// Head and horns turn with neck.
 		this.neck.f_104204_ = netHeadYaw / (180 / (float) Math.PI);

@@ -107,10 +107,10 @@ public class Modeldirewolf<T extends Entity> extends EntityModel<T> {
 		// leg0 and leg2 take the plain value and leg1 and leg3 the negated one. The tail reuses
 		// leg0's value on a different field, so it sways in step with leg0. Each line writes its
 		// own part, so their order has no effect.
-		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.tail.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leg0.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * -1f * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.tail.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing) * -1f * limbSwingAmount;
 	}
 }

@@ -255,11 +255,11 @@ public class Modelenderdragon3<T extends Entity> extends EntityModel<T> {
 		// wing1 gets the same value as wing with the sign flipped, so the two flap as mirror
 		// images. Because both values are multiplied by limbSwingAmount, they are exactly 0 when
 		// that amount is 0.
-		this.wing1.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.wing1.f_104205_ = Mth.m_14089_(limbSwing) * -1f * limbSwingAmount;
 		// netHeadYaw and headPitch arrive in degrees. Dividing by 57.295776 (180/π) converts to
 		// radians, e.g. 45 → 0.785.
 		this.neck.f_104204_ = netHeadYaw / 57.295776f;
 		this.neck.f_104203_ = headPitch / 57.295776f;
-		this.wing.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.wing.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

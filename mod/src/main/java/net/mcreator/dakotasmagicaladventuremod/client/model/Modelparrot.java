@@ -100,9 +100,9 @@ public class Modelparrot<T extends Entity> extends EntityModel<T> {
 		// The swing is scaled by limbSwingAmount, so an amount of 0 leaves the wing angle at 0.
 		// Here the swing phase advances at 0.6662 per unit of limbSwing.
 		this.wing1.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// The 1.0F factors change nothing. This wing's phase advances at a full 1.0 per unit of
-		// limbSwing, so it drifts out of step with wing1.
-		this.wing0.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// This wing's phase advances at a full 1.0 per unit of limbSwing, so it drifts out of step
+		// with wing1.
+		this.wing0.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
