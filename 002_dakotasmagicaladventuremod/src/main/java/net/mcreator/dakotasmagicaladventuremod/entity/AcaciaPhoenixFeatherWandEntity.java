@@ -75,7 +75,6 @@ public class AcaciaPhoenixFeatherWandEntity extends AbstractArrow implements Ite
 		// Runs after the superclass call and sets the hit entity's m_21234_ value to one less on
 		// every hit.
 		entity.m_21317_(entity.m_21234_() - 1);
-		this.m_37282_();
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
@@ -91,7 +90,6 @@ public class AcaciaPhoenixFeatherWandEntity extends AbstractArrow implements Ite
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		this.m_37282_();
 		Entity imediatesourceentity = this;
 		// Checked after super.m_8119_(), so the flag reflects this tick's update.
 		if (this.f_36703_) {

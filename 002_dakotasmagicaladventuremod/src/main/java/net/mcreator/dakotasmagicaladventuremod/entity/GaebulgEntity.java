@@ -60,7 +60,6 @@ public class GaebulgEntity extends AbstractArrow implements ItemSupplier {
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
-		this.m_37282_();
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
@@ -75,7 +74,6 @@ public class GaebulgEntity extends AbstractArrow implements ItemSupplier {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		this.m_37282_();
 		Entity imediatesourceentity = this;
 		if (this.f_36703_) {
 			this.m_146870_();
