@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -60,21 +59,11 @@ public class OakUnicornHairWandEntity extends AbstractArrow implements ItemSuppl
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		if (this.f_36703_) {
 			this.m_146870_();
 		}
