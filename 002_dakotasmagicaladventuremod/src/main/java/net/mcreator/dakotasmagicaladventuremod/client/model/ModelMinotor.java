@@ -122,11 +122,11 @@ public class ModelMinotor<T extends Entity> extends EntityModel<T> {
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs share one expression with opposite signs, so the left leg is always the exact
 		// negative of the right leg.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
 		// Converts degrees to radians, e.g. a 90 degree yaw becomes about 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

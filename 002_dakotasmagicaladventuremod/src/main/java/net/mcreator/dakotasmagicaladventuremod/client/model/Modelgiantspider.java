@@ -184,14 +184,14 @@ public class Modelgiantspider<T extends Entity> extends EntityModel<T> {
 		// whatever limbSwing is. leg0 and leg1 share one expression and always move together.
 		this.leg0.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leg1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leg4.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1F * limbSwingAmount;
-		this.leg5.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1F * limbSwingAmount;
+		this.leg4.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg5.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.leg2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// leg3, leg6 and leg7 always get exactly the negative of leg4 and leg5's value, so the two
-		// groups mirror each other at every limbSwing. Changing the 1.0F multiplier or the sign on
+		// groups mirror each other at every limbSwing. Changing the rate or the sign on
 		// one group alone breaks that.
-		this.leg3.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
-		this.leg6.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
-		this.leg7.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
+		this.leg3.f_104204_ = Mth.m_14089_(limbSwing) * -1F * limbSwingAmount;
+		this.leg6.f_104204_ = Mth.m_14089_(limbSwing) * -1F * limbSwingAmount;
+		this.leg7.f_104204_ = Mth.m_14089_(limbSwing) * -1F * limbSwingAmount;
 	}
 }

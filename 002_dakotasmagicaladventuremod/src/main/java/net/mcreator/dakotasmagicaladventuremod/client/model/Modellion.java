@@ -96,12 +96,12 @@ public class Modellion<T extends Entity> extends EntityModel<T> {
 		// leg0 and leg2 use the same expression with opposite signs, so they always swing against
 		// each other. leg3 adds π to leg1's argument. Every leg is scaled by limbSwingAmount, so
 		// all are 0 when it is 0.
-		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg0.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
 		// Degrees to radians, as in the spider model: 45 degrees becomes about 0.7854.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1F * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }
