@@ -124,10 +124,10 @@ public class Modelspider<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / 57.295776F;
 		// Adding pi gives cos(x + pi) = -cos(x), so leg0, leg1, leg4 and leg5 swing opposite to
 		// leg2, leg3, leg6 and leg7. When limbSwingAmount is 0, every leg's yaw is 0.
-		this.leg0.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		this.leg1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		this.leg4.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		this.leg5.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.leg0.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.leg1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.leg4.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.leg5.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leg2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.leg3.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.leg6.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
