@@ -6,9 +6,7 @@ import net.mcreator.dakotasmagicaladventuremod.init.DakotasMagicalAdventureModMo
 import net.mcreator.dakotasmagicaladventuremod.procedures.OakDragonHeartStringWandProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -75,24 +73,12 @@ public class AcaciaDragonHeartstringWandEntity extends AbstractArrow implements 
 		// Runs after the superclass call and sets the hit entity's m_21234_ value to one less on
 		// every hit.
 		entity.m_21317_(entity.m_21234_() - 1);
-		this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		OakDragonHeartStringWandProjectileHitsLivingEntityProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		this.m_37282_();
-		Entity imediatesourceentity = this;
 		// Checked after super.m_8119_(), so the flag reflects this tick's update.
 		if (this.f_36703_) {
 			this.m_146870_();
@@ -112,7 +98,7 @@ public class AcaciaDragonHeartstringWandEntity extends AbstractArrow implements 
 		world.m_7967_(entityarrow);
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). The first term lies in (0.667,
 		// 1], so power 1 gives (1.167, 1.5].
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.PLAYERS, 1,
+		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -125,12 +111,12 @@ public class AcaciaDragonHeartstringWandEntity extends AbstractArrow implements 
 		AcaciaDragonHeartstringWandEntity entityarrow = new AcaciaDragonHeartstringWandEntity(DakotasMagicalAdventureModModEntities.ACACIA_DRAGON_HEARTSTRING_WAND, entity, entity.f_19853_);
 		// The target height is the target's m_20186_ plus m_20192_ minus 1.1, compared below
 		// against the projectile's own m_20186_.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d2 = target.m_20189_() - entity.m_20189_();
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Aim rises by a fifth of the horizontal distance. A target 10 blocks away horizontally
 		// adds 2.0 to the vertical component.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d2 * d2) * 0.2F, d2, 6, 12.0F);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 6, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(7);
 		entityarrow.m_36735_(2);
@@ -140,7 +126,7 @@ public class AcaciaDragonHeartstringWandEntity extends AbstractArrow implements 
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// There is no power term here, so the pitch stays within (0.667, 1].
-		entity.f_19853_.m_6263_((Player) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_((Player) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

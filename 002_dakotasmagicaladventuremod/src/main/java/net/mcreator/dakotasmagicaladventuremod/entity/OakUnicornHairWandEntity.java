@@ -5,9 +5,7 @@ import java.util.Random;
 import net.mcreator.dakotasmagicaladventuremod.init.DakotasMagicalAdventureModModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -60,23 +58,11 @@ public class OakUnicornHairWandEntity extends AbstractArrow implements ItemSuppl
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
-		this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		this.m_37282_();
-		Entity imediatesourceentity = this;
 		if (this.f_36703_) {
 			this.m_146870_();
 		}
@@ -90,17 +76,17 @@ public class OakUnicornHairWandEntity extends AbstractArrow implements ItemSuppl
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.PLAYERS, 1,
+		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static OakUnicornHairWandEntity shoot(LivingEntity entity, LivingEntity target) {
 		OakUnicornHairWandEntity entityarrow = new OakUnicornHairWandEntity(DakotasMagicalAdventureModModEntities.OAK_UNICORN_HAIR_WAND, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d2 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d2 * d2) * 0.2F, d2, 6, 12.0F);
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 6, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(7);
 		entityarrow.m_36735_(2);
@@ -109,7 +95,7 @@ public class OakUnicornHairWandEntity extends AbstractArrow implements ItemSuppl
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_((Player) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
