@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -19,8 +18,7 @@ public class PhoenixFlameRightClickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(DakotasMagicalAdventureModModItems.PHOENIX_FLAME);
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> DakotasMagicalAdventureModModItems.PHOENIX_FLAME == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new PheonixEntity(DakotasMagicalAdventureModModEntities.PHEONIX, (ServerLevel) world);
