@@ -21,7 +21,7 @@ public class DragonhornRightClickedOnBlockProcedure {
 			_player.m_150109_().m_36022_(p -> DakotasMagicalAdventureModModItems.DRAGONHORN == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new DragonEntity(DakotasMagicalAdventureModModEntities.DRAGON, (ServerLevel) world);
+			Entity entityToSpawn = new DragonEntity(DakotasMagicalAdventureModModEntities.DRAGON, _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
