@@ -491,6 +491,6 @@ public class DakotasMagicalAdventureModModItems {
         // The empty array only fixes the element type; toArray allocates one sized to the list.
         // Every queued item reaches the registry in this single call, in declaration order.
         // REGISTRY is never cleared afterwards.
-        event.getRegistry().registerAll((Item[]) REGISTRY.toArray(new Item[0]));
+        event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
     }
 }
