@@ -29,10 +29,6 @@ public class CloakofinvisibilityItem extends Item {
 		// The superclass result is taken first and returned unchanged; the procedure never alters
 		// what this method reports.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every call regardless of the result held in ar.
 		CloakofinvisibilityRightClickedInAirProcedure.execute(entity);
 		return ar;
