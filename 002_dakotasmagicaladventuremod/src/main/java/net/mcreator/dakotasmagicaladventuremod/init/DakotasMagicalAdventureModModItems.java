@@ -371,33 +371,33 @@ public class DakotasMagicalAdventureModModItems {
      * must therefore have built STREAKER and the other types by the time this class initializes,
      * or the egg captures whatever the field holds then.
      */
-    public static final Item STREAKER = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.STREAKER, -16776961, -16777135, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("streaker_spawn_egg"));
-    public static final Item DRAGON = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.DRAGON, -16777216, -65536, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("dragon_spawn_egg"));
-    public static final Item PHEONIX = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.PHEONIX, -13261, -39424, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("pheonix_spawn_egg"));
-    public static final Item UNICORN = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.UNICORN, -65281, -29484, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("unicorn_spawn_egg"));
-    public static final Item TROG = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.TROG, -26164, -26113, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("trog_spawn_egg"));
-    public static final Item BISON = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.BISON, 687820568, 1271686656, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("bison_spawn_egg"));
-    public static final Item GHEEP = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.GHEEP, -1, -65281, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("gheep_spawn_egg"));
-    public static final Item LYTO = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.LYTO, -13369600, -16751002, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("lyto_spawn_egg"));
-    public static final Item SNITCH = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.SNITCH, -6711040, -3355648, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("snitch_spawn_egg"));
-    public static final Item IGOR = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.IGOR, -16777216, -1, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("igor_spawn_egg"));
-    public static final Item LOP = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.LOP, -1, -16777216, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("lop_spawn_egg"));
-    public static final Item DIRE_WOLF = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.DIRE_WOLF, -6119778, -9408914, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("dire_wolf_spawn_egg"));
-    public static final Item ASTERNIX = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.ASTERNIX, -16777063, -1, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("asternix_spawn_egg"));
-    public static final Item TEDDY = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.TEDDY, -5880284, -482982, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("teddy_spawn_egg"));
-    public static final Item GHOSTSNITCH = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.GHOSTSNITCH, -1, -3407872, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("ghostsnitch_spawn_egg"));
-    public static final Item ORC = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.ORC, -16751053, -11388925, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("orc_spawn_egg"));
-    public static final Item URUK = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.URUK, -10092544, -13421773, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("uruk_spawn_egg"));
-    public static final Item NAMEAN_LION = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.NAMEAN_LION, -789864, -9874672, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("namean_lion_spawn_egg"));
-    public static final Item GIANT_SPIDER = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.GIANT_SPIDER, -10066330, -6710887, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("giant_spider_spawn_egg"));
-    public static final Item MINOTOR = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.MINOTOR, -2901634, -11849457, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("minotor_spawn_egg"));
-    public static final Item FAIRY = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.FAIRY, -4201348, -225812, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("fairy_spawn_egg"));
+    public static final Item STREAKER = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.STREAKER, -16776961, -16777135, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("streaker_spawn_egg"));
+    public static final Item DRAGON = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.DRAGON, -16777216, -65536, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("dragon_spawn_egg"));
+    public static final Item PHEONIX = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.PHEONIX, -13261, -39424, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("pheonix_spawn_egg"));
+    public static final Item UNICORN = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.UNICORN, -65281, -29484, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("unicorn_spawn_egg"));
+    public static final Item TROG = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.TROG, -26164, -26113, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("trog_spawn_egg"));
+    public static final Item BISON = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.BISON, 687820568, 1271686656, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("bison_spawn_egg"));
+    public static final Item GHEEP = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.GHEEP, -1, -65281, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("gheep_spawn_egg"));
+    public static final Item LYTO = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.LYTO, -13369600, -16751002, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("lyto_spawn_egg"));
+    public static final Item SNITCH = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.SNITCH, -6711040, -3355648, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("snitch_spawn_egg"));
+    public static final Item IGOR = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.IGOR, -16777216, -1, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("igor_spawn_egg"));
+    public static final Item LOP = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.LOP, -1, -16777216, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("lop_spawn_egg"));
+    public static final Item DIRE_WOLF = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.DIRE_WOLF, -6119778, -9408914, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("dire_wolf_spawn_egg"));
+    public static final Item ASTERNIX = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.ASTERNIX, -16777063, -1, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("asternix_spawn_egg"));
+    public static final Item TEDDY = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.TEDDY, -5880284, -482982, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("teddy_spawn_egg"));
+    public static final Item GHOSTSNITCH = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.GHOSTSNITCH, -1, -3407872, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("ghostsnitch_spawn_egg"));
+    public static final Item ORC = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.ORC, -16751053, -11388925, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("orc_spawn_egg"));
+    public static final Item URUK = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.URUK, -10092544, -13421773, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("uruk_spawn_egg"));
+    public static final Item NAMEAN_LION = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.NAMEAN_LION, -789864, -9874672, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("namean_lion_spawn_egg"));
+    public static final Item GIANT_SPIDER = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.GIANT_SPIDER, -10066330, -6710887, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("giant_spider_spawn_egg"));
+    public static final Item MINOTOR = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.MINOTOR, -2901634, -11849457, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("minotor_spawn_egg"));
+    public static final Item FAIRY = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.FAIRY, -4201348, -225812, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("fairy_spawn_egg"));
     /**
      * Both colours are the same value, so the base and spots of this egg are drawn in one colour.
      */
-    public static final Item GHOST = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.GHOST, -1, -1, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("ghost_spawn_egg"));
-    public static final Item GHOSTWARRIOR = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.GHOSTWARRIOR, -1, -13369549, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("ghostwarrior_spawn_egg"));
-    public static final Item SPHYNX = register((new SpawnEggItem(DakotasMagicalAdventureModModEntities.SPHYNX, -256, -1, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC))).setRegistryName("sphynx_spawn_egg"));
+    public static final Item GHOST = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.GHOST, -1, -1, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("ghost_spawn_egg"));
+    public static final Item GHOSTWARRIOR = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.GHOSTWARRIOR, -1, -13369549, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("ghostwarrior_spawn_egg"));
+    public static final Item SPHYNX = register(new SpawnEggItem(DakotasMagicalAdventureModModEntities.SPHYNX, -256, -1, new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC)).setRegistryName("sphynx_spawn_egg"));
     /**
      * The totems are plain items registered like the rest. Placing them after the spawn eggs only
      * sets their position in the batch.
@@ -478,7 +478,7 @@ public class DakotasMagicalAdventureModModItems {
      * caller passes, including null, which leaves the properties without a tab.
      */
     private static Item register(Block block, CreativeModeTab tab) {
-        return register((new BlockItem(block, new Item.Properties().m_41491_(tab))).setRegistryName(block.getRegistryName()));
+        return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
     }
 
     /**

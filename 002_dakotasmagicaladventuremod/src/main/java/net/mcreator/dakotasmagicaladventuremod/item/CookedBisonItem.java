@@ -10,7 +10,7 @@ public class CookedBisonItem extends Item {
 		// Passes 18 and 0.3f, the same values as CookedLytoItem and CookedTrogItem;
 		// CookedGettonItem passes 16 instead.
 		super(new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(18).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(18).m_38758_(0.3f).m_38767_()));
 		setRegistryName("cooked_bison");
 	}
 }

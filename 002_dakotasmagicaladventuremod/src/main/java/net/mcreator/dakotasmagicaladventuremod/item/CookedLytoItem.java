@@ -10,7 +10,7 @@ public class CookedLytoItem extends Item {
 		// Identical properties to CookedBisonItem and CookedTrogItem; only the registry name below
 		// tells them apart.
 		super(new Item.Properties().m_41491_(DakotasMagicalAdventureModModTabs.TAB_MAGIC).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(18).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(18).m_38758_(0.3f).m_38767_()));
 		setRegistryName("cooked_lyto");
 	}
 }
